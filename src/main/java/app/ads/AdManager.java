@@ -1,0 +1,94 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.SystemClock;
+import android.widget.Toast;
+
+import com.facebook.ads.InterstitialAd;
+import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
+
+import g.l_2;
+
+/**
+ * Static holder for ad ids and shared interstitial state. Every id starts as an empty string.
+ */
+public abstract class AdManager {
+    public static String appOpenAdUnitId = "";
+    public static String bannerAdUnitId = "";
+    public static String rewardAdUnitId = "";
+    public static String fbAdPlacementId = "";
+    public static InterstitialAd fbInterstitialAd = null;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
+    public static String interstitialAdUnitId = "";
+    public static String fbInterstitialPlacementId = "";
+    public static String nativeBannerAdUnitId = "";
+    public static String nativeAdUnitId = "";
+    public static String fbBannerPlacementId = "";
+    public static String fbNativePlacementId = "";
+    public static String fbRewardPlacementId = "";
+    public static String fbNativeBannerPlacementId = "";
+    public static String fbAppOpenPlacementId = "";
+    public static int interstitialRetryCount = 0;
+    public static long lastAdRequestTime = 0;
+
+    public static void showInterstitialAd(l_2 baseActivity, AdFinishListener adListener) {
+        int i;
+        // Records the request time at most once per second.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // elapsedRealtime is in milliseconds and counts through deep sleep, so 1000 is one second.
+        if (elapsedRealtime - lastAdRequestTime >= 1000) {
+            lastAdRequestTime = SystemClock.elapsedRealtime();
+        }
+        int i2 = 0;
+        // A null activity is treated as offline.
+        if (baseActivity == null) {
+            i = 0;
+        } else {
+            ConnectivityManager connectivityManager = (ConnectivityManager) baseActivity.getSystemService("connectivity");
+            if (connectivityManager != null) {
+                // API 29 and above read capabilities of the active network; older versions use
+                // NetworkInfo.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                    // Transports 0, 1 and 3 are cellular, Wi-Fi and ethernet. A network with only
+                    // other transports counts as offline.
+                    i = (networkCapabilities == null || (!networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(3))) ? 0 : 1;
+                } else {
+                    NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                    i = (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) ? 0 : 1;
+                }
+            } else {
+                i = 0;
+            }
+        }
+        if (i == 0) {
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(baseActivity, "Please check your internet connection", 0).show();
+            return;
+        }
+        // Load a Facebook interstitial behind a loading dialog; otherwise skip straight to the callback.
+        if (interstitialRetryCount == 0) {
+            Dialog dialog = new Dialog(baseActivity, android.R.style.Theme_NoTitleBar_Fullscreen);
+            dialog.setContentView(R.layout.newcustom_layout);
+            // The dialog cannot be cancelled, so it stays up until a listener dismisses it.
+            dialog.setCancelable(false);
+            dialog.show();
+            // Color 0 is fully transparent.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(i2));
+            com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(baseActivity, fbInterstitialPlacementId);
+            fbInterstitialAd = interstitialAd;
+            InterstitialAdEventListener interstitialAdEventListener = new InterstitialAdEventListener(dialog, baseActivity, adListener);
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdEventListener).build());
+            return;
+        }
+        // With a nonzero count no ad is requested. The count grows by one and the caller continues
+        // at once.
+        interstitialRetryCount++;
+        adListener.onAdFinished();
+    }
+}

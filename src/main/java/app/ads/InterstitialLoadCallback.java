@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.util.Log;
+
+import androidx.lifecycle.n_2;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import g.l_2;
+
+/**
+ * Load callback for the Google interstitial fallback. It closes the shared loading dialog and
+ * reports to adCallback.
+ */
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final l_2 activity;
+    public final Dialog dialog;
+    public final AdFinishListener adCallback;
+
+    public InterstitialLoadCallback(Dialog dialog, l_2 baseActivity, AdFinishListener adListener) {
+        this.activity = baseActivity;
+        this.dialog = dialog;
+        this.adCallback = adListener;
+    }
+
+    @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("JJJJJJJJ_Glob", "interstitial ad failed to load" + loadAdError.getMessage());
+        if (this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
+        // A failed load clears the shared ad; the retry count keeps its value.
+        AdManager.googleInterstitialAd = null;
+        this.adCallback.onAdFinished();
+    }
+
+    @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
+        Log.d("JJJJJJJJ_Glob", "interstitial onAdLoaded");
+        // Stored in the shared field before showing, so the full-screen callback can clear it
+        // later.
+        AdManager.googleInterstitialAd = interstitialAd;
+        // Show only while the activity is at least started.
+        if (this.activity.e.c.a(n_2.STARTED)) {
+            AdManager.googleInterstitialAd.show(this.activity);
+        }
+        AdManager.googleInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
+    }
+}
