@@ -1,0 +1,5 @@
+// Stand-in for a Gson-style adapter factory: only constructed and listed.
+package adapters;
+
+public class AdapterFactory {
+}

@@ -1,0 +1,82 @@
+// Stand-in for Facebook Audience Network's InterstitialAd (not the real SDK): loads for non-empty ids, shows instantly.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd implements Ad {
+    private final String placementId;
+    private volatile InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
+    }
+
+    /** Posts onAdLoaded, or onError when the placement id is empty. */
+    public void loadAd(InterstitialLoadAdConfig config) {
+        listener = config.listener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            InterstitialAdListener l = listener;
+            if (l == null) {
+                return;
+            }
+            if (placementId == null || placementId.isEmpty()) {
+                l.onError(this, new AdError(1001, "No fill: empty placement id"));
+            } else {
+                l.onAdLoaded(this);
+            }
+        });
+    }
+
+    /** Posts onInterstitialDisplayed then onInterstitialDismissed to the listener given at load. */
+    public boolean show() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            InterstitialAdListener l = listener;
+            if (l != null) {
+                l.onInterstitialDisplayed(this);
+            }
+        });
+        handler.post(() -> {
+            InterstitialAdListener l = listener;
+            if (l != null) {
+                l.onInterstitialDismissed(this);
+            }
+        });
+        return true;
+    }
+
+    public static final class InterstitialAdLoadConfigBuilder {
+        private InterstitialAdListener listener;
+
+        private InterstitialAdLoadConfigBuilder() {
+        }
+
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener adListener) {
+            this.listener = adListener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return new InterstitialLoadAdConfig(listener);
+        }
+    }
+
+    public static final class InterstitialLoadAdConfig {
+        private final InterstitialAdListener listener;
+
+        private InterstitialLoadAdConfig(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for Facebook Audience Network's NativeBannerAd (not the real SDK): loads for non-empty ids; fixed texts.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeBannerAd implements Ad {
+    private final String placementId;
+    private volatile NativeAdListener listener;
+
+    public NativeBannerAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new NativeAdLoadConfigBuilder();
+    }
+
+    /** Posts onAdLoaded, or onError when the placement id is empty. */
+    public void loadAd(NativeLoadAdConfig config) {
+        listener = config.listener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            NativeAdListener l = listener;
+            if (l == null) {
+                return;
+            }
+            if (placementId == null || placementId.isEmpty()) {
+                l.onError(this, new AdError(1001, "No fill: empty placement id"));
+            } else {
+                l.onAdLoaded(this);
+            }
+        });
+    }
+
+    /** No click or impression tracking is done. */
+    public void registerViewForInteraction(View view, MediaView iconView, List<View> clickableViews) {
+    }
+
+    public void unregisterView() {
+    }
+
+    public String getAdCallToAction() {
+        return "Install";
+    }
+
+    public boolean hasCallToAction() {
+        return true;
+    }
+
+    public String getAdvertiserName() {
+        return "Sample advertiser";
+    }
+
+    public String getAdSocialContext() {
+        return "Sample context";
+    }
+
+    public String getSponsoredTranslation() {
+        return "Sponsored";
+    }
+
+    public static final class NativeAdLoadConfigBuilder {
+        private NativeAdListener listener;
+
+        private NativeAdLoadConfigBuilder() {
+        }
+
+        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener adListener) {
+            this.listener = adListener;
+            return this;
+        }
+
+        public NativeLoadAdConfig build() {
+            return new NativeLoadAdConfig(listener);
+        }
+    }
+
+    public static final class NativeLoadAdConfig {
+        private final NativeAdListener listener;
+
+        private NativeLoadAdConfig(NativeAdListener listener) {
+            this.listener = listener;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' MediaContent (not the real SDK): describes a native ad's media.
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+    float getAspectRatio();
+
+    boolean hasVideoContent();
+}

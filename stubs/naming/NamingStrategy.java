@@ -1,0 +1,5 @@
+// Stand-in for a Gson-style field naming strategy: only passed on.
+package naming;
+
+public class NamingStrategy {
+}
