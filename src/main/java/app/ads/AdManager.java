@@ -33,6 +33,11 @@ public abstract class AdManager {
     public static String fbRewardPlacementId = "";
     public static String fbNativeBannerPlacementId = "";
     public static String fbAppOpenPlacementId = "";
+    public static String openAdId = "";
+    public static String fbBannerId = "";
+    public static String googleRewardId = "";
+    public static String googleBannerId = "";
+    public static String fbRewardId = "";
     public static int interstitialRetryCount = 0;
     public static long lastAdRequestTime = 0;
 

@@ -48,7 +48,7 @@ public final class AdLoadClickListener implements View.OnClickListener {
                     activity.progressDialog.setMessage("Ads Loading..please wait..");
                     activity.progressDialog.show();
                     AdRequest request = new AdRequest.Builder().build();
-                    InterstitialAd.load(activity, AdManager.interstitialId, request, new InterstitialLoadCallback(activity, 2));
+                    InterstitialAd.load(activity, AdManager.interstitialAdUnitId, request, new InterstitialLoadCallback(activity, 2));
                 } else if (AdManager.googleRewardId.equals("off")) {
                     activity.startActivity(new Intent(activity, RBIN_Home_Activity.class));
                 }

@@ -3,6 +3,7 @@ package app.ui.listener;
 import android.app.Dialog;
 import android.view.View;
 
+import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_CC_ConnectedDevicesHistoryActivity;
 
 /**
@@ -24,7 +25,12 @@ public final class DialogButtonClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       switch(this.mode) {
          case 0:
-            throw null;
+            // No history is stored anywhere, so deleting only empties the screen.
+            dialog.dismiss();
+            activity.findViewById(R.id.connectedDevicesRecycler).setVisibility(View.GONE);
+            activity.deleteHistoryCard.setVisibility(View.GONE);
+            activity.findViewById(R.id.connectedDevicesNoHistory).setVisibility(View.VISIBLE);
+            break;
          default:
             dialog.dismiss();
       }

@@ -3,6 +3,7 @@ package app.ui.listener;
 import android.app.Dialog;
 import android.view.View;
 
+import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_DevicesHistoryActivity;
 
 public final class DialogDismissListener implements View.OnClickListener {
@@ -20,8 +21,12 @@ public final class DialogDismissListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                // Always ends in a NullPointerException.
-                throw null;
+                // No history is stored anywhere, so deleting only empties the screen.
+                dialog.dismiss();
+                activity.findViewById(R.id.viewHistoryRecycler).setVisibility(View.GONE);
+                RBIN_WF_DevicesHistoryActivity.deletedHistoryButton.setVisibility(View.GONE);
+                activity.findViewById(R.id.noHistory).setVisibility(View.VISIBLE);
+                break;
             // Every action other than 0 only dismisses the dialog it was given.
             default:
                 dialog.dismiss();

@@ -6,16 +6,16 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
-import app.ads.AdListener;
+import app.ads.AdFinishListener;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_AppSettings;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_IpConfig;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_WifiInfo;
 
 /**
- * The action is chosen when the listener is built and is carried out when openWifiPage is called.
+ * The action is chosen when the listener is built and is carried out when onAdFinished is called.
  */
-public final class WifiSettingsListener implements AdListener {
+public final class WifiSettingsListener implements AdFinishListener {
     public final int action;
     public final RBIN_WF_MonitorCameraActivity activity;
 
@@ -26,7 +26,7 @@ public final class WifiSettingsListener implements AdListener {
     }
 
     @Override
-    public void openWifiPage() {
+    public void onAdFinished() {
         switch (action) {
             case 0:
                 ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -43,14 +43,14 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Splace;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_SpeedTestOptions;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_URL_Loader;
 
-import app.ads.AdListener;
+import app.ads.AdFinishListener;
 import app.ads.AdManager;
 
 import app.ui.LanguageClickListener;
 import app.ui.listener.HomeClickListener;
 import app.ui.listener.MonitorClickListener;
 
-import holder.ActivityRef;
+import base.ActivityRef;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -68,7 +68,7 @@ import m0.t_2;
  * One class serves several unrelated callback interfaces. Field b picks the behaviour and c holds
  * the object it acts on, so every cast of c must match the type that goes with its b.
  */
-public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, AdListener, OnCompleteListener {
+public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, AdFinishListener, OnCompleteListener {
    // Selects which of the shared callbacks this instance performs
    public int b;
    /**
@@ -244,7 +244,7 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
    }
 
    @Override
-   public final void b() {
+   public final void onAdFinished() {
       // Selectors 12..25 each start the next screen. Any other value falls to default, which
       // assumes c is an RBIN_Wifi_SpeedTestOptions.
       switch(this.b) {

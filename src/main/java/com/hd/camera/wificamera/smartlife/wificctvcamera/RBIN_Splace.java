@@ -14,12 +14,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import app.ads.AdManager;
 
-import base.BaseActivity;
+import g.l_2;
 
 /**
  * Splash screen that fetches remote config, then leaves through openNextScreen.
  */
-public class RBIN_Splace extends BaseActivity {
+public class RBIN_Splace extends l_2 {
 
     public FirebaseRemoteConfig remoteConfig;
     public SplashAdLoadCallback configHelper;

@@ -32,7 +32,7 @@ public class RBIN_Info_LastAcitivty extends BaseNativeAdActivity {
 
     public Button tryAgainButton;
 
-    public static InterstitialAd interstitialAd2;
+    public static InterstitialAd interstitialAd;
 
     /**
      * Builds a new dialog on every call. The dialog is not kept in a field, and the try-again

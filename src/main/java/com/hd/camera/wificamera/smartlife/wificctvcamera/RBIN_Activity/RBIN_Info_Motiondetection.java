@@ -12,7 +12,7 @@ import app.ads.BaseNativeAdActivity;
 
 import app.ui.listener.MutualSwitchListener;
 
-import core.ActivityRef;
+import base.ActivityRef;
 
 public class RBIN_Info_Motiondetection extends BaseNativeAdActivity {
 

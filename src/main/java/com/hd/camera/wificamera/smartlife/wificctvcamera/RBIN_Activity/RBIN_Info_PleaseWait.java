@@ -9,9 +9,9 @@ import androidx.activity.e_2;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import core.BaseActivity;
+import g.l_2;
 
-public class RBIN_Info_PleaseWait extends BaseActivity {
+public class RBIN_Info_PleaseWait extends l_2 {
 
 
     public ImageView pleaseWaitView;

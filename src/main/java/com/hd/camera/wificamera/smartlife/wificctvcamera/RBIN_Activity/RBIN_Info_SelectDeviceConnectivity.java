@@ -12,13 +12,13 @@ import app.ads.BaseNativeAdActivity;
 
 import app.ui.listener.MutualSwitchListener;
 
-import core.ActivityRef;
+import base.ActivityRef;
 
 public class RBIN_Info_SelectDeviceConnectivity extends BaseNativeAdActivity {
 
-    public Switch hardwiredSwitch;
-    public Switch wirelessSwitch;
-    public Switch lossWiredSwitch;
+    public Switch firstSwitch;
+    public Switch secondSwitch;
+    public Switch thirdSwitch;
 
     @Override
     public final void onBackPressed() {
@@ -34,14 +34,14 @@ public class RBIN_Info_SelectDeviceConnectivity extends BaseNativeAdActivity {
             loadFacebookNativeBanner();
         }
 
-        hardwiredSwitch = findViewById(R.id.switch1hardwired);
-        wirelessSwitch = findViewById(R.id.switch1wireless);
-        lossWiredSwitch = findViewById(R.id.lossewired);
+        firstSwitch = findViewById(R.id.switch1hardwired);
+        secondSwitch = findViewById(R.id.switch1wireless);
+        thirdSwitch = findViewById(R.id.lossewired);
 
         // All three switches share one listener, so any state it keeps spans the whole group.
-        hardwiredSwitch.setOnCheckedChangeListener(switchListener);
-        wirelessSwitch.setOnCheckedChangeListener(switchListener);
-        lossWiredSwitch.setOnCheckedChangeListener(switchListener);
+        firstSwitch.setOnCheckedChangeListener(switchListener);
+        secondSwitch.setOnCheckedChangeListener(switchListener);
+        thirdSwitch.setOnCheckedChangeListener(switchListener);
 
         ImageView nextButton = findViewById(R.id.nextbtn1);
         nextButton.setOnClickListener(new ActivityRef(this, 8));

@@ -12,11 +12,11 @@ import app.ads.BaseNativeAdActivity;
 
 import app.ui.listener.MutualSwitchListener;
 
-import core.ActivityRef;
+import base.ActivityRef;
 
 public class RBIN_Info_SelectDevicePowerType extends BaseNativeAdActivity {
 
-    public Switch acPlugSwitch, dcPlugSwitch, solarPowerSwitch;
+    public Switch firstSwitch, secondSwitch, thirdSwitch;
 
     @Override
     public final void onBackPressed() {
@@ -32,14 +32,14 @@ public class RBIN_Info_SelectDevicePowerType extends BaseNativeAdActivity {
             loadFacebookNativeBanner();
         }
 
-        acPlugSwitch = findViewById(R.id.switch1acplugState);
-        dcPlugSwitch = findViewById(R.id.switch2dcplugState);
-        solarPowerSwitch = findViewById(R.id.switch3solarpowerState);
+        firstSwitch = findViewById(R.id.switch1acplugState);
+        secondSwitch = findViewById(R.id.switch2dcplugState);
+        thirdSwitch = findViewById(R.id.switch3solarpowerState);
 
         // The three power switches share one listener instance.
-        acPlugSwitch.setOnCheckedChangeListener(switchListener);
-        dcPlugSwitch.setOnCheckedChangeListener(switchListener);
-        solarPowerSwitch.setOnCheckedChangeListener(switchListener);
+        firstSwitch.setOnCheckedChangeListener(switchListener);
+        secondSwitch.setOnCheckedChangeListener(switchListener);
+        thirdSwitch.setOnCheckedChangeListener(switchListener);
 
         ImageView nextButton = findViewById(R.id.nextbtn9);
         nextButton.setOnClickListener(new ActivityRef(this, 9));

@@ -12,11 +12,11 @@ import app.ads.BaseNativeAdActivity;
 
 import app.ui.listener.MutualSwitchListener;
 
-import core.ActivityRef;
+import base.ActivityRef;
 
 public class RBIN_Info_SelectVideoresolution extends BaseNativeAdActivity {
 
-    public Switch switchOne, switchTwo,switchThree,switchFour,switchFive;
+    public Switch firstSwitch, secondSwitch,thirdSwitch,fourthSwitch,fifthSwitch;
     public ImageView nextButton;
 
 
@@ -36,21 +36,21 @@ public class RBIN_Info_SelectVideoresolution extends BaseNativeAdActivity {
 
         nextButton = findViewById(R.id.nextbtn10);
 
-        switchOne = findViewById(R.id.switch19State);
-        switchTwo = findViewById(R.id.switch20State);
-        switchThree = findViewById(R.id.switch21State);
-        switchFour = findViewById(R.id.switch22State);
+        firstSwitch = findViewById(R.id.switch19State);
+        secondSwitch = findViewById(R.id.switch20State);
+        thirdSwitch = findViewById(R.id.switch21State);
+        fourthSwitch = findViewById(R.id.switch22State);
         // The fifth switch uses a differently patterned id from the other four but joins the same
         // group.
-        switchFive = findViewById(R.id.switch1080State);
+        fifthSwitch = findViewById(R.id.switch1080State);
 
 
         // All five switches share this single listener instance.
-        switchOne.setOnCheckedChangeListener(switchListener);
-        switchTwo.setOnCheckedChangeListener(switchListener);
-        switchThree.setOnCheckedChangeListener(switchListener);
-        switchFour.setOnCheckedChangeListener(switchListener);
-        switchFive.setOnCheckedChangeListener(switchListener);
+        firstSwitch.setOnCheckedChangeListener(switchListener);
+        secondSwitch.setOnCheckedChangeListener(switchListener);
+        thirdSwitch.setOnCheckedChangeListener(switchListener);
+        fourthSwitch.setOnCheckedChangeListener(switchListener);
+        fifthSwitch.setOnCheckedChangeListener(switchListener);
 
         nextButton.setOnClickListener(new ActivityRef(this, 11));
 

@@ -28,7 +28,7 @@ import app.ads.FullScreenAdCallback;
 
 import app.ui.listener.InterstitialLoadCallback;
 
-import compat.ActivityRef;
+import base.ActivityRef;
 
 import json.JsonAdapterFactory;
 

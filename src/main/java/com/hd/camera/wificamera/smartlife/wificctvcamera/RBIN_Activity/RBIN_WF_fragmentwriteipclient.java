@@ -7,10 +7,10 @@ import androidx.cardview.widget.CardView;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import compat.ActivityRef;
-import compat.BaseActivity;
+import base.ActivityRef;
+import g.l_2;
 
-public class RBIN_WF_fragmentwriteipclient extends BaseActivity {
+public class RBIN_WF_fragmentwriteipclient extends l_2 {
 
     /**
      * Back starts the monitor screen without finishing this one, so this activity stays in the

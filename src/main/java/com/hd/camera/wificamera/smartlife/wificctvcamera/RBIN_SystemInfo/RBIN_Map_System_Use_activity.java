@@ -16,7 +16,7 @@ import usage.UsageFragment;
 import usage.UsageListener;
 
 import base.ActivityRef;
-import base.BaseActivity;
+import g.l_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Hosts UsageFragment in fragment_container. No methods of UsageListener or UsageCallback are
  * overridden in this class.
  */
-public class RBIN_Map_System_Use_activity extends BaseActivity implements UsageListener, UsageCallback {
+public class RBIN_Map_System_Use_activity extends l_2 implements UsageListener, UsageCallback {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

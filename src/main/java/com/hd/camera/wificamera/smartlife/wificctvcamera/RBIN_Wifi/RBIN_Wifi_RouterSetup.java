@@ -14,11 +14,11 @@ import android.webkit.WebViewClient;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import base.BaseActivity;
+import g.l_2;
 
 import util.IntFormatter;
 
-public class RBIN_Wifi_RouterSetup extends BaseActivity {
+public class RBIN_Wifi_RouterSetup extends l_2 {
     public String gatewayAddress;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;

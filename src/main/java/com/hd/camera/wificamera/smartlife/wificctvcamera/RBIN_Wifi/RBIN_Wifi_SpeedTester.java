@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import base.BaseActivity;
+import g.l_2;
 
 /**
  * Shows a static layout titled Speed Tester and holds no state.
  */
-public class RBIN_Wifi_SpeedTester extends BaseActivity {
+public class RBIN_Wifi_SpeedTester extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

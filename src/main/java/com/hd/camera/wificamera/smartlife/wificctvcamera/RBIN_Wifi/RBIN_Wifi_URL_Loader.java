@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import base.BaseActivity;
+import g.l_2;
 
-public class RBIN_Wifi_URL_Loader extends BaseActivity {
+public class RBIN_Wifi_URL_Loader extends l_2 {
     public String pageLink;
     public VideoChromeClient chromeClient;
     public View customView;

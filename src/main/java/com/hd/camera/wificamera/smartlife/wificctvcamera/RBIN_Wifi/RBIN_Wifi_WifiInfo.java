@@ -52,12 +52,12 @@ public class RBIN_Wifi_WifiInfo extends BaseNativeAdActivity {
             if (String.valueOf(info.getSupplicantState()).equals("COMPLETED")) {
                 ssidView.append(info.getSSID());
                 bssidView.append(info.getBSSID());
-                // Numeric fields go through IntFormatter. SSID and BSSID are appended as returned.
-                rssiView.append(IntFormatter.format(info.getRssi()));
+                // Only the IP address goes through IntFormatter; the other numbers show as they are.
+                rssiView.append(String.valueOf(info.getRssi()));
 
                 ipAddressView.append(IntFormatter.format(info.getIpAddress()));
-                linkSpeedView.append(IntFormatter.format(info.getLinkSpeed()));
-                networkIdView.append(IntFormatter.format(info.getNetworkId()));
+                linkSpeedView.append(String.valueOf(info.getLinkSpeed()));
+                networkIdView.append(String.valueOf(info.getNetworkId()));
             }
         }
     }

@@ -14,11 +14,11 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
 
 import base.ActivityRef;
-import base.BaseActivity;
+import g.l_2;
 
 import java.util.ArrayList;
 
-public class RBIN_Wifi_WifiList extends BaseActivity {
+public class RBIN_Wifi_WifiList extends l_2 {
 
 
 
