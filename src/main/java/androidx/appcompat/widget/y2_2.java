@@ -1,0 +1,32 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_WifiList;
+
+/**
+ * The router list's search box watcher: each change filters the list with the box's text.
+ */
+public final class y2_2 implements TextWatcher {
+    public final int b;
+    public final Object c;
+
+    public y2_2(Object target, int selector) {
+        this.b = selector;
+        this.c = target;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        RBIN_Wifi_WifiList.adapter.getFilter().filter(s);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.ads.mediation;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import app.ads.BaseNativeAdActivity;
+
+/**
+ * Listens to the Google native ad that replaces a failed Facebook banner. When that ad fails too,
+ * the empty banner frame is hidden.
+ */
+public final class e_2 extends AdListener {
+    public final BaseNativeAdActivity activity;
+    public final FrameLayout frame;
+
+    public e_2(BaseNativeAdActivity activity, FrameLayout frame) {
+        this.activity = activity;
+        this.frame = frame;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        frame.setVisibility(View.GONE);
+    }
+}

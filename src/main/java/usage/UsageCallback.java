@@ -1,0 +1,7 @@
+package usage;
+
+/**
+ * Marks a screen that hosts UsageFragment. Nothing is called through it.
+ */
+public interface UsageCallback {
+}
