@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.util.Property;
+import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
 
@@ -46,6 +47,8 @@ public final class KeyframeBuilder {
     public final ValueAnimator build() {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target, holders.toArray(new PropertyValuesHolder[0]));
         animator.setDuration(duration);
+        // Linear timing, so the values at each keyframe's fraction are that keyframe's.
+        animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setCurrentFraction(fractions[startFrame]);
         return animator;
