@@ -22,20 +22,9 @@ public class InterstitialAd implements Ad {
         return new InterstitialAdLoadConfigBuilder();
     }
 
-    /** Posts onAdLoaded, or onError when the placement id is empty. */
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            InterstitialAdListener l = listener;
-            if (l == null) {
-                return;
-            }
-            if (placementId == null || placementId.isEmpty()) {
-                l.onError(this, new AdError(1001, "No fill: empty placement id"));
-            } else {
-                l.onAdLoaded(this);
-            }
-        });
+        Ad.postLoad(this, listener);
     }
 
     /** Posts onInterstitialDisplayed then onInterstitialDismissed to the listener given at load. */

@@ -2,15 +2,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
 
 public class NativeBannerAd implements Ad {
     private final String placementId;
-    private volatile NativeAdListener listener;
 
     public NativeBannerAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -25,20 +22,8 @@ public class NativeBannerAd implements Ad {
         return new NativeAdLoadConfigBuilder();
     }
 
-    /** Posts onAdLoaded, or onError when the placement id is empty. */
     public void loadAd(NativeLoadAdConfig config) {
-        listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            NativeAdListener l = listener;
-            if (l == null) {
-                return;
-            }
-            if (placementId == null || placementId.isEmpty()) {
-                l.onError(this, new AdError(1001, "No fill: empty placement id"));
-            } else {
-                l.onAdLoaded(this);
-            }
-        });
+        Ad.postLoad(this, config.listener);
     }
 
     /** No click or impression tracking is done. */
