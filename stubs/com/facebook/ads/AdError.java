@@ -1,17 +1,11 @@
-// Stand-in for Facebook Audience Network's AdError (not the real SDK): an error code and message.
+// Stand-in for Facebook Audience Network's AdError (not the real SDK): the message of a failed load.
 package com.facebook.ads;
 
 public class AdError {
-    private final int errorCode;
     private final String errorMessage;
 
     public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
         this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorMessage() {

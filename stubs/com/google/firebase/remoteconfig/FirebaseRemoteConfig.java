@@ -18,7 +18,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
-    private FirebaseRemoteConfigSettings settings;
     private Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
 
@@ -35,8 +34,7 @@ public class FirebaseRemoteConfig {
 
     /** Kept only: with nothing to fetch, the interval has no effect. */
     public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings configSettings) {
-        this.settings = configSettings;
-        return Task.forResult(null);
+        return new Task<>(true);
     }
 
     /**
@@ -46,7 +44,7 @@ public class FirebaseRemoteConfig {
     public Task<Void> setDefaultsAsync(int resourceId) {
         Application app = ActivityThread.currentApplication();
         if (app == null) {
-            return Task.forException(new IllegalStateException("No application to read defaults from"));
+            return new Task<>(false);
         }
         Map<String, String> parsed = new HashMap<>();
         try (XmlResourceParser parser = app.getResources().getXml(resourceId)) {
@@ -74,22 +72,18 @@ public class FirebaseRemoteConfig {
                 }
             }
         } catch (XmlPullParserException | IOException | Resources.NotFoundException e) {
-            return Task.forException(e);
+            return new Task<>(false);
         }
         synchronized (this) {
             defaults = parsed;
         }
-        return Task.forResult(null);
+        return new Task<>(true);
     }
 
-    /**
-     * Nothing can be fetched, so this only activates the defaults. The result is true when that
-     * changed the active values.
-     */
+    /** Nothing can be fetched, so this only activates the defaults. */
     public synchronized Task<Boolean> fetchAndActivate() {
-        boolean changed = !active.equals(defaults);
         active = new HashMap<>(defaults);
-        return Task.forResult(changed);
+        return new Task<>(true);
     }
 
     /** The active value, or "" for a key that has none. */

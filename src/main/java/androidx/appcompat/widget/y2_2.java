@@ -9,12 +9,7 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_Wif
  * The router list's search box watcher: each change filters the list with the box's text.
  */
 public final class y2_2 implements TextWatcher {
-    public final int b;
-    public final Object c;
-
     public y2_2(Object target, int selector) {
-        this.b = selector;
-        this.c = target;
     }
 
     @Override

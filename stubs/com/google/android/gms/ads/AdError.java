@@ -1,31 +1,14 @@
-// Stand-in for Google Mobile Ads' AdError (not the real SDK): a code, a message and a domain.
+// Stand-in for Google Mobile Ads' AdError (not the real SDK): the message of a failed load or show.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
-    private final String domain;
 
     public AdError(int code, String message, String domain) {
-        this.code = code;
         this.message = message;
-        this.domain = domain;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {
         return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
-
-    @Override
-    public String toString() {
-        return domain + " error " + code + ": " + message;
     }
 }

@@ -13,10 +13,6 @@ public class AppBarLayout extends LinearLayout {
     public e2_2 h;
     public Drawable v;
 
-    public AppBarLayout(Context context) {
-        super(context);
-    }
-
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,16 +1,5 @@
-// Stand-in for Material MaterialButtonToggleGroup: a plain LinearLayout.
+// Stand-in for Material MaterialButtonToggleGroup: only the type that a b_2 constructor takes.
 package com.google.android.material.button;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.LinearLayout;
-
-public class MaterialButtonToggleGroup extends LinearLayout {
-    public MaterialButtonToggleGroup(Context context) {
-        super(context);
-    }
-
-    public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+public class MaterialButtonToggleGroup {
 }

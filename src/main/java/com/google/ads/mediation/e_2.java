@@ -13,11 +13,9 @@ import app.ads.BaseNativeAdActivity;
  * the empty banner frame is hidden.
  */
 public final class e_2 extends AdListener {
-    public final BaseNativeAdActivity activity;
     public final FrameLayout frame;
 
     public e_2(BaseNativeAdActivity activity, FrameLayout frame) {
-        this.activity = activity;
         this.frame = frame;
     }
 

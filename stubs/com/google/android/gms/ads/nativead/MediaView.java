@@ -9,22 +9,12 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.MediaContent;
 
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
-    public MediaView(Context context) {
-        super(context);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
-
+    /** Ignored: no media is drawn. */
     public void setMediaContent(MediaContent content) {
-        this.mediaContent = content;
     }
 
     /** Ignored: there is no image to scale. */

@@ -8,15 +8,6 @@ public class NativeAd {
     private final String body;
     private final String callToAction;
     private final MediaContent mediaContent = new MediaContent() {
-        @Override
-        public float getAspectRatio() {
-            return 16f / 9f;
-        }
-
-        @Override
-        public boolean hasVideoContent() {
-            return false;
-        }
     };
 
     public NativeAd(String headline, String body, String callToAction) {

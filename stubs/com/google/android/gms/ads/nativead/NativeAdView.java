@@ -11,11 +11,6 @@ public class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
     private View callToActionView;
-    private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,8 +48,7 @@ public class NativeAdView extends FrameLayout {
         this.callToActionView = view;
     }
 
-    /** Only records the ad: no click or impression tracking is done. */
+    /** Ignored: no click or impression tracking is done. */
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
     }
 }
