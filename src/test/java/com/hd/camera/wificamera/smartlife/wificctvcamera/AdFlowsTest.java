@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdError;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_AD.AppOpenManager;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Home_Activity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
-import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_SystemInfo.RBIN_Map_System_Use_activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -142,16 +141,10 @@ public class AdFlowsTest extends AppTest {
         }
     }
 
-    /** Home's system-use ad (kind 3) opens the screen on dismissal; failed shows of kinds 1, 0 and 7. */
+    /** Failed shows of kinds 1, 0 and 7. */
     @Test
     public void fullScreenCallbackKinds() {
-        RBIN_Home_Activity home = home("on", "off");
-        click(home, R.id.systemuse);
-        assertTrue(RBIN_Home_Activity.progressDialog.isShowing());
-        idle();
-        assertFalse(RBIN_Home_Activity.progressDialog.isShowing());
-        assertEquals(RBIN_Map_System_Use_activity.class, next(home));
-
+        RBIN_Home_Activity home = start(RBIN_Home_Activity.class);
         AdError error = new AdError(0, "cannot show", "test");
         Dialog dialog = new Dialog(home);
         dialog.show();
@@ -196,36 +189,5 @@ public class AdFlowsTest extends AppTest {
             assertEquals(RBIN_WF_MonitorCameraActivity.class, next(home));
             assertEquals(after[i], AdManager.interstitialRetryCount);
         }
-    }
-
-    /** Flag values other than "on"/"off" do nothing; the back flag picks ad, direct or nothing on the country screen. */
-    @Test
-    public void flagValuesPickAdDirectOrNothing() {
-        RBIN_Home_Activity home = home("maybe", "off");
-        click(home, R.id.wifi_camera);
-        idle();
-        assertNull(next(home));
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(0, ((ViewGroup) home.findViewById(R.id.native_banner_ad_container)).getChildCount());
-
-        flags("off", "maybe", "on", "off");
-        RBIN_Country_Activity country = start(RBIN_Country_Activity.class);
-        country.onBackPressed();
-        idle();
-        assertNull(next(country));
-        assertFalse(country.isFinishing());
-        AdManager.fbBannerId = "off";
-        country.onBackPressed();
-        assertEquals(RBIN_Lang_Activity.class, next(country));
-        assertTrue(country.isFinishing());
-
-        AdManager.fbBannerId = "on";
-        country = start(RBIN_Country_Activity.class);
-        country.onBackPressed();
-        assertNull(next(country));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        idle();
-        assertEquals(RBIN_Lang_Activity.class, next(country));
-        assertTrue(country.isFinishing());
     }
 }

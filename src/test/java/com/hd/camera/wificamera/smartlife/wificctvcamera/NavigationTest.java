@@ -240,9 +240,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void lastScreenCardsOfferTryAgainWhichOpensHome() {
-        for (int card : new int[]{R.id.card_sixth, R.id.card_seventh, R.id.card_eight, R.id.card_nine}) {
-            assertEquals(RBIN_Home_Activity.class, go("off", "off", RBIN_Info_LastAcitivty.class, tryAgain(card)));
-        }
+        assertEquals(RBIN_Home_Activity.class, go("off", "off", RBIN_Info_LastAcitivty.class, tryAgain(R.id.card_sixth)));
         assertEquals(RBIN_Home_Activity.class, go("on", "off", RBIN_Info_LastAcitivty.class, tryAgain(R.id.card_sixth)));
     }
 

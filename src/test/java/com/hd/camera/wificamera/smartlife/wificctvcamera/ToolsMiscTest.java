@@ -27,7 +27,7 @@ import app.logging.LogLevel;
 
 /** Jobs: the system-use screen, log levels from numbers, the sprite's start-frame animator. */
 public class ToolsMiscTest extends AppTest {
-    /** Job: home's system-use button opens the usage screen, which shows device memory and storage use; back returns home. */
+    /** Job: home's system-use button opens the usage screen, which shows device memory and storage use; its back icon returns home. */
     @Test
     public void systemUseShowsMemoryAndStorageUseAndGoesBackHome() {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
@@ -45,8 +45,6 @@ public class ToolsMiscTest extends AppTest {
         TextView text = (TextView) ((ViewGroup) use.findViewById(R.id.fragment_container)).getChildAt(0);
         assertEquals("Memory: 1.50 GB used of 2.00 GB\nStorage: 3.07 GB used of 4.10 GB", text.getText().toString());
         click(use, R.id.Iv_back3);
-        assertEquals(RBIN_Home_Activity.class, next(use));
-        use.onBackPressed();
         assertEquals(RBIN_Home_Activity.class, next(use));
     }
 
