@@ -21,4 +21,18 @@ public interface Ad {
             }
         });
     }
+
+    /** What buildLoadAdConfig() gives and loadAd takes: the listener to tell (shared by the stand-in ads). */
+    final class LoadAdConfig<L extends AdListener> {
+        L listener;
+
+        public LoadAdConfig<L> withAdListener(L adListener) {
+            this.listener = adListener;
+            return this;
+        }
+
+        public LoadAdConfig<L> build() {
+            return this;
+        }
+    }
 }
