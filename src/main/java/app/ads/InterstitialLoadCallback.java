@@ -38,8 +38,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-    public final void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("JJJJJJJJ_Glob", "interstitial onAdLoaded");
         // Stored in the shared field before showing, so the full-screen callback can clear it
         // later.

@@ -17,8 +17,7 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
     }
 
     @Override
-    public final void onAdLoaded(Object appOpenAd) {
-        AppOpenAd ad = (AppOpenAd) appOpenAd;
+    public final void onAdLoaded(AppOpenAd ad) {
         super.onAdLoaded(ad);
         // The content callback is attached before show, so this ad's dismiss and failure events
         // reach it.

@@ -10,13 +10,12 @@ public abstract class FullScreenAd {
     private volatile FullScreenContentCallback fullScreenContentCallback;
 
     /** Posts onAdLoaded with the ad, or onAdFailedToLoad when the unit id is empty. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    protected static void load(String adUnitId, AdLoadCallback callback, FullScreenAd ad) {
+    protected static <T extends FullScreenAd> void load(String adUnitId, AdLoadCallback<T> callback, T ad) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 callback.onAdFailedToLoad(new LoadAdError(3, "No fill: empty ad unit id", "com.google.android.gms.ads"));
             } else {
-                callback.onAdLoaded((Object) ad);
+                callback.onAdLoaded(ad);
             }
         });
     }

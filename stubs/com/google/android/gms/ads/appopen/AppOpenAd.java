@@ -18,14 +18,6 @@ public class AppOpenAd extends FullScreenAd {
         FullScreenAd.load(adUnitId, callback, new AppOpenAd());
     }
 
-    /**
-     * Extends the raw AdLoadCallback so that subclasses may override onAdLoaded(Object) (javac
-     * rejects that override as a name clash under AdLoadCallback<AppOpenAd>).
-     */
-    @SuppressWarnings("rawtypes")
-    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
-        @Override
-        public void onAdLoaded(Object ad) {
-        }
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }
