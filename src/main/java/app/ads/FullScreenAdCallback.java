@@ -107,8 +107,16 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 AdManager.googleInterstitialAd = null;
                 loadCallback.adCallback.onAdFinished();
                 return;
+            // Kinds 2 to 6 close their dialog and open the next screen, as after a dismissal.
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                onAdDismissedFullScreenContent();
+                return;
             // Kind 7 still moves on to the next screen when the ad cannot show. Other unlisted
-            // kinds, including 2 to 6, defer to the base callback.
+            // kinds defer to the base callback.
             case 7:
                 ((RBIN_Splace) this.target).openNextScreen();
                 return;

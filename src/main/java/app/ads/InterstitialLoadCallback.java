@@ -43,9 +43,15 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Stored in the shared field before showing, so the full-screen callback can clear it
         // later.
         AdManager.googleInterstitialAd = interstitialAd;
-        // Show only while the activity is at least started.
+        // Show only while the activity is at least started. Otherwise the flow goes on without
+        // the ad, so the loading dialog does not stay up.
         if (this.activity.e.c.a(n_2.STARTED)) {
             AdManager.googleInterstitialAd.show(this.activity);
+        } else {
+            if (this.dialog.isShowing()) {
+                this.dialog.dismiss();
+            }
+            this.adCallback.onAdFinished();
         }
         AdManager.googleInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
     }

@@ -100,6 +100,7 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
     */
    public b_2(SwipeDismissBehavior swipeDismissBehavior) {
       this.b = 9;
+      this.c = swipeDismissBehavior;
       float min = Math.min(Math.max(0.0f, 0.1f), 1.0f);
       swipeDismissBehavior.f = min;
       swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.google.android.gms.ads.AdError;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_AD.AppOpenManager;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Home_Activity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
+import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_SystemInfo.RBIN_Map_System_Use_activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,6 +98,20 @@ public class AdFlowsTest extends AppTest {
         assertEquals(RBIN_WF_MonitorCameraActivity.class, next(home));
     }
 
+    /** A Google fallback that loads after the screen has stopped closes the loading dialog and still opens the screen. */
+    @Test
+    public void googleFallbackLoadedWhileStoppedStillOpensScreen() {
+        flags("on", "off", "on", "off");
+        AdManager.fbInterstitialPlacementId = "";
+        ActivityController<RBIN_Home_Activity> controller = Robolectric.buildActivity(RBIN_Home_Activity.class).setup();
+        idle();
+        click(controller.get(), R.id.wifi_camera);
+        controller.pause().stop();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(RBIN_WF_MonitorCameraActivity.class, next(controller.get()));
+    }
+
     /** Job: a screen with nativeonoff "on" shows the Facebook native banner. */
     @Test
     public void nativeBannerShowsFacebookAd() {
@@ -141,7 +157,7 @@ public class AdFlowsTest extends AppTest {
         }
     }
 
-    /** Failed shows of kinds 1, 0 and 7. */
+    /** Failed shows of kinds 1, 0, 3 (an activity's: its dialog closes and its screen opens) and 7. */
     @Test
     public void fullScreenCallbackKinds() {
         RBIN_Home_Activity home = start(RBIN_Home_Activity.class);
@@ -159,6 +175,12 @@ public class AdFlowsTest extends AppTest {
         AppOpenManager.isAdShowing = true;
         new FullScreenAdCallback(null, 0).onAdFailedToShowFullScreenContent(error);
         assertTrue(AppOpenManager.isAdShowing);
+
+        RBIN_Home_Activity.progressDialog = new ProgressDialog(home);
+        RBIN_Home_Activity.progressDialog.show();
+        new FullScreenAdCallback(home, 3).onAdFailedToShowFullScreenContent(error);
+        assertFalse(RBIN_Home_Activity.progressDialog.isShowing());
+        assertEquals(RBIN_Map_System_Use_activity.class, next(home));
 
         RBIN_Splace splash = start(RBIN_Splace.class);
         new FullScreenAdCallback(splash, 7).onAdFailedToShowFullScreenContent(error);

@@ -2,6 +2,7 @@ package com.hd.camera.wificamera.smartlife.wificctvcamera;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -9,9 +10,12 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.ads.b_2;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Home_Activity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_SystemInfo.RBIN_Map_System_Use_activity;
 
@@ -25,7 +29,7 @@ import java.util.stream.IntStream;
 import app.animation.sprite.StartFrameAnimator;
 import app.logging.LogLevel;
 
-/** Jobs: the system-use screen, log levels from numbers, the sprite's start-frame animator. */
+/** Jobs: the system-use screen, log levels from numbers, the sprite's start-frame animator, the swipe-dismiss callback. */
 public class ToolsMiscTest extends AppTest {
     /** Job: home's system-use button opens the usage screen, which shows device memory and storage use; its back icon returns home. */
     @Test
@@ -46,6 +50,16 @@ public class ToolsMiscTest extends AppTest {
         assertEquals("Memory: 1.50 GB used of 2.00 GB\nStorage: 3.07 GB used of 4.10 GB", text.getText().toString());
         click(use, R.id.Iv_back3);
         assertEquals(RBIN_Home_Activity.class, next(use));
+    }
+
+    /** The swipe-dismiss callback moves a swipeable view a full width aside and hides it. */
+    @Test
+    public void swipeDismissMovesTheViewAsideAndHidesIt() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 300, 50);
+        assertTrue(new b_2(new SwipeDismissBehavior()).a(view));
+        assertEquals(300, view.getLeft());
+        assertEquals(0f, view.getAlpha(), 0f);
     }
 
     /** Job: 0..6 map onto NONE..VERBOSE, anything else is clamped. */
