@@ -24,7 +24,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 // No history is stored anywhere, so deleting only empties the screen.
                 dialog.dismiss();
                 activity.findViewById(R.id.viewHistoryRecycler).setVisibility(View.GONE);
-                RBIN_WF_DevicesHistoryActivity.deletedHistoryButton.setVisibility(View.GONE);
+                activity.deletedHistoryButton.setVisibility(View.GONE);
                 activity.findViewById(R.id.noHistory).setVisibility(View.VISIBLE);
                 break;
             // Every action other than 0 only dismisses the dialog it was given.

@@ -24,11 +24,7 @@ import app.ui.listener.HistoryClickListener;
 public class RBIN_WF_DevicesHistoryActivity extends BaseNativeAdActivity {
 
     public CardView noHistoryBackButton;
-    /**
-     * Static, so it holds the button from the most recently created instance and outlives that
-     * instance.
-     */
-    public static CardView deletedHistoryButton;
+    public CardView deletedHistoryButton;
 
     /**
      * The View argument is not read. A fresh dialog is built on every call.

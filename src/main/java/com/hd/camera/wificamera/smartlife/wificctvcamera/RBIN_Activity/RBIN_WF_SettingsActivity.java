@@ -100,6 +100,13 @@ public class RBIN_WF_SettingsActivity  extends BaseNativeAdActivity {
      */
     public final FullScreenAdCallback actionHandler = new FullScreenAdCallback(this, 5);
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The static dialog belongs to this activity, so it is let go with it.
+        adProgressDialog = null;
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
