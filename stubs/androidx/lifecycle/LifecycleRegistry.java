@@ -1,47 +1,40 @@
-// Stand-in for AndroidX LifecycleRegistry: holds the current state in c and calls the
-// @e0_2-annotated public methods of its observers when an event is dispatched.
+// Stand-in for AndroidX LifecycleRegistry: holds the current state and sends each event to its
+// observers through the lifecycle library's own observer adapters (Lifecycling).
 package androidx.lifecycle;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class LifecycleRegistry {
-    public n_2 c = n_2.INITIALIZED;
-    private final List<s_2> observers = new ArrayList<>();
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+    private State state = State.INITIALIZED;
 
-    /** addObserver. */
-    public void a(s_2 observer) {
-        observers.add(observer);
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
     }
 
-    /** Sets the state, then sends the event to every observer. */
-    public void move(n_2 state, m_2 event) {
-        c = state;
-        dispatch(event);
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
     }
 
-    /** Calls each observer's public methods annotated @e0_2(event), in order of registration. */
-    public void dispatch(m_2 event) {
-        for (s_2 observer : new ArrayList<>(observers)) {
-            for (Method method : observer.getClass().getMethods()) {
-                e0_2 on = method.getAnnotation(e0_2.class);
-                if (on == null || on.value() != event || method.getParameterCount() != 0) {
-                    continue;
-                }
-                try {
-                    method.setAccessible(true);
-                    method.invoke(observer);
-                } catch (InvocationTargetException ex) {
-                    Throwable cause = ex.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new RuntimeException("Failed to call observer method", cause);
-                } catch (IllegalAccessException ex) {
-                    throw new RuntimeException("Failed to call observer method", ex);
-                }
-            }
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    /** Moves to the event's target state, then sends the event to every observer in order. */
+    public void handleLifecycleEvent(Event event) {
+        state = event.getTargetState();
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
+            observer.onStateChanged(owner, event);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.b_2;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Info_SelectAudioMode;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Info_SelectDevicePowerType;
@@ -15,7 +17,6 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_V
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_AppSettings;
 
 import app.ads.AdManager;
-import g.l_2;
 
 /**
  * Click listener for one control of a screen. The selector, fixed when it is built, picks what a
@@ -23,9 +24,9 @@ import g.l_2;
  */
 public final class ActivityRef implements View.OnClickListener {
     public final int selector;
-    public final l_2 activity;
+    public final AppCompatActivity activity;
 
-    public ActivityRef(l_2 activity, int selector) {
+    public ActivityRef(AppCompatActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
     }

@@ -9,10 +9,10 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.InterstitialAd;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
-
-import g.l_2;
 
 /**
  * Static holder for ad ids and shared interstitial state. Every id starts as an empty string.
@@ -41,7 +41,7 @@ public abstract class AdManager {
     public static int interstitialRetryCount = 0;
     public static long lastAdRequestTime = 0;
 
-    public static void showInterstitialAd(l_2 baseActivity, AdFinishListener adListener) {
+    public static void showInterstitialAd(AppCompatActivity baseActivity, AdFinishListener adListener) {
         int i;
         // Records the request time at most once per second.
         long elapsedRealtime = SystemClock.elapsedRealtime();

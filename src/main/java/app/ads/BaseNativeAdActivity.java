@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -14,13 +16,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import g.l_2;
-
 /**
  * Base for screens that show a native banner. googleNativeAd is static and shared by every
  * instance.
  */
-public abstract class BaseNativeAdActivity extends l_2 {
+public abstract class BaseNativeAdActivity extends AppCompatActivity {
     public NativeAdLayout adContainer;
     public LinearLayout adLayout;
     public NativeBannerAd fbNativeBannerAd;

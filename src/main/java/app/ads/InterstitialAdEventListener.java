@@ -3,13 +3,13 @@ package app.ads;
 import android.app.Dialog;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import g.l_2;
 
 /**
  * Facebook interstitial listener. It holds the loading dialog and reports to adCallback when the
@@ -18,9 +18,9 @@ import g.l_2;
 public final class InterstitialAdEventListener implements InterstitialAdListener {
     public final Dialog dialog;
     public final AdFinishListener adCallback;
-    public final l_2 activity;
+    public final AppCompatActivity activity;
 
-    public InterstitialAdEventListener(Dialog dialog, l_2 baseActivity, AdFinishListener adListener) {
+    public InterstitialAdEventListener(Dialog dialog, AppCompatActivity baseActivity, AdFinishListener adListener) {
         this.dialog = dialog;
         this.adCallback = adListener;
         this.activity = baseActivity;

@@ -3,24 +3,23 @@ package app.ads;
 import android.app.Dialog;
 import android.util.Log;
 
-import androidx.lifecycle.n_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import g.l_2;
 
 /**
  * Load callback for the Google interstitial fallback. It closes the shared loading dialog and
  * reports to adCallback.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
-    public final l_2 activity;
+    public final AppCompatActivity activity;
     public final Dialog dialog;
     public final AdFinishListener adCallback;
 
-    public InterstitialLoadCallback(Dialog dialog, l_2 baseActivity, AdFinishListener adListener) {
+    public InterstitialLoadCallback(Dialog dialog, AppCompatActivity baseActivity, AdFinishListener adListener) {
         this.activity = baseActivity;
         this.dialog = dialog;
         this.adCallback = adListener;
@@ -45,7 +44,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AdManager.googleInterstitialAd = interstitialAd;
         // Show only while the activity is at least started. Otherwise the flow goes on without
         // the ad, so the loading dialog does not stay up.
-        if (this.activity.e.c.a(n_2.STARTED)) {
+        if (this.activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             AdManager.googleInterstitialAd.show(this.activity);
         } else {
             if (this.dialog.isShowing()) {

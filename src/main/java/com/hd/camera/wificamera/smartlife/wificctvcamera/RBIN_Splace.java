@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.SplashAdLoadCallback;
 
 import com.facebook.ads.AdSettings;
@@ -14,12 +16,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import app.ads.AdManager;
 
-import g.l_2;
-
 /**
  * Splash screen that fetches remote config, then leaves through openNextScreen.
  */
-public class RBIN_Splace extends l_2 {
+public class RBIN_Splace extends AppCompatActivity {
 
     public FirebaseRemoteConfig remoteConfig;
     public SplashAdLoadCallback configHelper;

@@ -9,7 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_AD.AppOpenManager;
 
@@ -39,7 +39,7 @@ public abstract class AppTest {
 
     @After
     public void resetProcessLifecycle() {
-        j0_2.j = new j0_2();
+        ProcessLifecycleOwner.instance = new ProcessLifecycleOwner();
     }
 
     /** The remote flags allad, back, extrascrren and nativeonoff. */

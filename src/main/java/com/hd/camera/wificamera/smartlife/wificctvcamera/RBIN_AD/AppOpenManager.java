@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -21,7 +21,7 @@ import app.ads.AdManager;
  * Shows an app-open ad when the process comes to the foreground. It tracks the current activity
  * through lifecycle callbacks so the ad has a host.
  */
-public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * Static and shared by all instances. While true, onStart only loads and never shows.
      */
@@ -35,7 +35,7 @@ public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbac
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
         // Observe the process lifecycle so onStart runs when the app comes to the foreground
-        j0_2.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void loadAd() {
@@ -48,7 +48,7 @@ public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbac
         AppOpenAd.load(application, AdManager.appOpenAdUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
-    @e0_2(m_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // With no ad loaded, the first foreground event after launch only starts a load, so it
         // shows nothing.

@@ -6,12 +6,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import g.l_2;
-
-public class RBIN_Info_PleaseWait extends l_2 {
+public class RBIN_Info_PleaseWait extends AppCompatActivity {
 
 
     public ImageView pleaseWaitView;

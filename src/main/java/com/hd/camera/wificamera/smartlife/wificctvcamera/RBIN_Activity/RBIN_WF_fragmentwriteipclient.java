@@ -3,14 +3,14 @@ package com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
 import base.ActivityRef;
-import g.l_2;
 
-public class RBIN_WF_fragmentwriteipclient extends l_2 {
+public class RBIN_WF_fragmentwriteipclient extends AppCompatActivity {
 
     /**
      * Back starts the monitor screen without finishing this one, so this activity stays in the

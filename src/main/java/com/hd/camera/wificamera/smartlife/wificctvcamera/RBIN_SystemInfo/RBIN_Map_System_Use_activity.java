@@ -3,10 +3,7 @@ package com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_SystemInfo;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.w0_2;
-import androidx.fragment.app.x0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Home_Activity;
@@ -16,15 +13,12 @@ import usage.UsageFragment;
 import usage.UsageListener;
 
 import base.ActivityRef;
-import g.l_2;
-
-import java.util.ArrayList;
 
 /**
  * Hosts UsageFragment in fragment_container. No methods of UsageListener or UsageCallback are
  * overridden in this class.
  */
-public class RBIN_Map_System_Use_activity extends l_2 implements UsageListener, UsageCallback {
+public class RBIN_Map_System_Use_activity extends AppCompatActivity implements UsageListener, UsageCallback {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,19 +26,10 @@ public class RBIN_Map_System_Use_activity extends l_2 implements UsageListener, 
 
         findViewById(R.id.Iv_back3).setOnClickListener(new ActivityRef(this, 17));
 
-        w0_2 supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.E();
-        h0_2 host = supportFragmentManager.q;
-        if (host != null) {
-            host.c.getClassLoader();
-        }
-        new ArrayList<>();
+        getSupportFragmentManager().executePendingTransactions();
 
-        x0_2 supportFragmentManager2 = getSupportFragmentManager();
-        a_2 transaction = new a_2(supportFragmentManager2);
         // Every create places a new UsageFragment in fragment_container, with no tag.
-        transaction.c(R.id.fragment_container, new UsageFragment(), null, 2);
-        transaction.e(false);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new UsageFragment()).commit();
     }
 
     @Override

@@ -12,13 +12,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.l_2;
+import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
 import util.IntFormatter;
 
-public class RBIN_Wifi_RouterSetup extends l_2 {
+public class RBIN_Wifi_RouterSetup extends AppCompatActivity {
     public String gatewayAddress;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;

@@ -2,14 +2,14 @@ package com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi;
 
 import android.os.Bundle;
 
-import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.l_2;
+import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
 /**
  * Shows a static layout titled Speed Tester and holds no state.
  */
-public class RBIN_Wifi_SpeedTester extends l_2 {
+public class RBIN_Wifi_SpeedTester extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,11 +11,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
-import g.l_2;
-
-public class RBIN_Wifi_URL_Loader extends l_2 {
+public class RBIN_Wifi_URL_Loader extends AppCompatActivity {
     public String pageLink;
     public VideoChromeClient chromeClient;
     public View customView;

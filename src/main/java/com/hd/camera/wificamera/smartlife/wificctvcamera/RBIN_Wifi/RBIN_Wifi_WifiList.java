@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.y2_2;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
 
 import base.ActivityRef;
-import g.l_2;
 
 import java.util.ArrayList;
 
-public class RBIN_Wifi_WifiList extends l_2 {
+public class RBIN_Wifi_WifiList extends AppCompatActivity {
 
 
 
