@@ -1,10 +1,5 @@
 package com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity;
 
-import adapters.AdapterFactory;
-import adapters.BuiltinAdapters;
-import adapters.NumberAdapter;
-import adapters.ObjectAdapters;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,6 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_AppSettings;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_IpConfig;
@@ -32,30 +28,6 @@ import app.ads.BaseNativeAdActivity;
 
 import app.ui.listener.MonitorClickListener;
 import app.ui.listener.WifiSettingsListener;
-
-import json.JsonAdapterFactory;
-
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
-import java.util.concurrent.atomic.AtomicLongArray;
-
-import construct.ConstructorRegistry;
-
-import naming.FieldNamingPolicy;
-import naming.NamingStrategy;
-
-import reflect.ReflectiveFactory;
-
-import sql.SqlTypes;
-
-import types.TypeFactory;
-import types.UuidType;
 
 /**
  * Monitor screen. Its four cards route through MonitorClickListener by index, and the public
@@ -77,74 +49,8 @@ public class RBIN_WF_MonitorCameraActivity extends BaseNativeAdActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences("MyPrefs", MODE_PRIVATE);
 
-        // Builds the default adapter factory list; the result is not kept.
-        TypeFactory typeFactory = TypeFactory.DEFAULT;
-        NamingStrategy namingStrategy = FieldNamingPolicy.IDENTITY;
-        Map instanceCreators = Collections.emptyMap();
-        Collections.emptyList();
-        Collections.emptyList();
-        List extraFactories = Collections.emptyList();
-        List filters = Collections.emptyList();
-        new ThreadLocal<>();
-        new ConcurrentHashMap<>();
-        // The registry and the filters list are shared by the JSON and reflective factories
-        // appended at the end of the list.
-        ConstructorRegistry constructorRegistry = new ConstructorRegistry(instanceCreators, filters);
-        ArrayList factories = new ArrayList<>();
-        factories.add(BuiltinAdapters.JSON_ELEMENT_FACTORY);
-        factories.add(ObjectAdapters.OBJECT_FACTORY);
-        factories.add(typeFactory);
-        // Extra factories sit after the type factory and before every built-in one. The list is
-        // empty here, so nothing is added.
-        factories.addAll(extraFactories);
-        factories.add(BuiltinAdapters.STRING_FACTORY);
-        factories.add(BuiltinAdapters.INTEGER_FACTORY);
-        factories.add(BuiltinAdapters.BOOLEAN_FACTORY);
-        factories.add(BuiltinAdapters.BYTE_FACTORY);
-        factories.add(BuiltinAdapters.SHORT_FACTORY);
-        NumberAdapter longAdapter = BuiltinAdapters.LONG;
-        factories.add(BuiltinAdapters.newPrimitiveFactory(long.class, Long.class, longAdapter));
-        factories.add(BuiltinAdapters.newPrimitiveFactory(double.class, Double.class, new NumberAdapter()));
-        factories.add(BuiltinAdapters.newPrimitiveFactory(float.class, Float.class, new NumberAdapter()));
-        factories.add(NumberAdapter.NUMBER_FACTORY);
-        factories.add(BuiltinAdapters.ATOMIC_INTEGER_FACTORY);
-        factories.add(BuiltinAdapters.ATOMIC_BOOLEAN_FACTORY);
-        factories.add(BuiltinAdapters.newTypeFactory(AtomicLong.class, new NumberAdapter()));
-        factories.add(BuiltinAdapters.newTypeFactory(AtomicLongArray.class, new NumberAdapter()));
-        factories.add(BuiltinAdapters.ATOMIC_INTEGER_ARRAY_FACTORY);
-        factories.add(BuiltinAdapters.CHARACTER_FACTORY);
-        factories.add(BuiltinAdapters.STRING_BUILDER_FACTORY);
-        factories.add(BuiltinAdapters.STRING_BUFFER_FACTORY);
-        factories.add(BuiltinAdapters.newTypeFactory(BigDecimal.class, BuiltinAdapters.BIG_DECIMAL));
-        factories.add(BuiltinAdapters.newTypeFactory(BigInteger.class, BuiltinAdapters.BIG_INTEGER));
-        factories.add(BuiltinAdapters.newTypeFactory(UuidType.class, BuiltinAdapters.UUID_TYPE_ADAPTER));
-        factories.add(BuiltinAdapters.URL_FACTORY);
-        factories.add(BuiltinAdapters.URI_FACTORY);
-        factories.add(BuiltinAdapters.UUID_FACTORY);
-        factories.add(BuiltinAdapters.CURRENCY_FACTORY);
-        factories.add(BuiltinAdapters.LOCALE_FACTORY);
-        factories.add(BuiltinAdapters.INET_ADDRESS_FACTORY);
-        factories.add(BuiltinAdapters.BIT_SET_FACTORY);
-        factories.add(ObjectAdapters.DATE_FACTORY);
-        factories.add(BuiltinAdapters.CALENDAR_FACTORY);
-        // The three SQL time, date and timestamp factories are added only when SqlTypes.SUPPORTED
-        // is true, so the list is three entries shorter otherwise.
-        if (SqlTypes.SUPPORTED) {
-            factories.add(SqlTypes.TIME_FACTORY);
-            factories.add(SqlTypes.DATE_FACTORY);
-            factories.add(SqlTypes.TIMESTAMP_FACTORY);
-        }
-        factories.add(ObjectAdapters.ARRAY_FACTORY);
-        factories.add(BuiltinAdapters.CLASS_FACTORY);
-        factories.add(new AdapterFactory());
-        factories.add(new JsonAdapterFactory(constructorRegistry, false));
-        // This AdapterFactory is kept in a variable because the ReflectiveFactory below receives
-        // this exact instance. The one added two lines up is a separate object.
-        AdapterFactory adapterFactory = new AdapterFactory();
-        factories.add(adapterFactory);
-        factories.add(BuiltinAdapters.ENUM_FACTORY);
-        factories.add(new ReflectiveFactory(constructorRegistry, namingStrategy, typeFactory, adapterFactory, filters));
-        Collections.unmodifiableList(factories);
+        // Builds a default Gson; the result is not kept.
+        new Gson();
 
         // The native banner loads only when fbRewardId is exactly "on". The field must be
         // non-null, since equals is called on it.
