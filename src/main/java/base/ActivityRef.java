@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Info_SelectAudioMode;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Info_SelectDevicePowerType;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Info_SelectVideoconnectOption;
@@ -20,7 +20,7 @@ import app.ads.AdManager;
 
 /**
  * Click listener for one control of a screen. The selector, fixed when it is built, picks what a
- * click does; b_2 cases 12 and 16 to 21 read activity to open the next screen after the ad.
+ * click does; MergedCallback cases 12 and 16 to 21 read activity to open the next screen after the ad.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final int selector;
@@ -34,7 +34,7 @@ public final class ActivityRef implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (selector) {
-            // Ad-gated next buttons: b_2 opens the next screen once the interstitial is done.
+            // Ad-gated next buttons: MergedCallback opens the next screen once the interstitial is done.
             case 3:
                 adGated(12);
                 break;
@@ -105,9 +105,9 @@ public final class ActivityRef implements View.OnClickListener {
     // Same gate as every other forward button: "on" shows the ad first, "off" opens at once.
     private void adGated(int next) {
         if (AdManager.googleRewardId.equals("on")) {
-            AdManager.showInterstitialAd(activity, new b_2(this, next));
+            AdManager.showInterstitialAd(activity, new MergedCallback(this, next));
         } else if (AdManager.googleRewardId.equals("off")) {
-            new b_2(this, next).onAdFinished();
+            new MergedCallback(this, next).onAdFinished();
         }
     }
 

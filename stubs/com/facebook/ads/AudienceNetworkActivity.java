@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-/** Each access$NNN forwards to the Activity method of the same meaning (they exist so b_2 compiles). */
+/** Each access$NNN forwards to the Activity method of the same meaning (they exist so MergedCallback compiles). */
 public class AudienceNetworkActivity extends Activity {
     public static void access$001(AudienceNetworkActivity a, Bundle savedInstanceState) {
         a.onCreate(savedInstanceState);

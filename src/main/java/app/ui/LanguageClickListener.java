@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Country_Activity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Lang_Activity;
@@ -87,7 +87,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 if (AdManager.googleRewardId.equals("on")) {
                     // This branch neither starts the country screen nor finishes this one.
                     // Anything after the ad is left to the object passed to showInterstitialAd.
-                    AdManager.showInterstitialAd(rbinLangActivity, new b_2(this, 25));
+                    AdManager.showInterstitialAd(rbinLangActivity, new MergedCallback(this, 25));
                     return;
                 } else {
                     if (AdManager.googleRewardId.equals("off")) {

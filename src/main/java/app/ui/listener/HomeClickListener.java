@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Adddevice;
@@ -36,14 +36,14 @@ public final class HomeClickListener implements View.OnClickListener {
             // googleRewardId must be non-null. With "on" the ad path runs first; with "off" the
             // screen opens directly. Any other value makes the click do nothing.
             if (AdManager.googleRewardId.equals("on")) {
-               AdManager.showInterstitialAd(activity, new b_2(this, 13));
+               AdManager.showInterstitialAd(activity, new MergedCallback(this, 13));
             } else if (AdManager.googleRewardId.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_WF_MonitorCameraActivity.class));
             }
             break;
          case 1:
             if (AdManager.googleRewardId.equals("on")) {
-               AdManager.showInterstitialAd(this.activity, new b_2(this, 14));
+               AdManager.showInterstitialAd(this.activity, new MergedCallback(this, 14));
             } else if (AdManager.googleRewardId.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_CC_StreamCameraActivity.class));
             }
@@ -53,7 +53,7 @@ public final class HomeClickListener implements View.OnClickListener {
             break;
          case 3:
             if (AdManager.googleRewardId.equals("on")) {
-               AdManager.showInterstitialAd(activity, new b_2(this, 15));
+               AdManager.showInterstitialAd(activity, new MergedCallback(this, 15));
             } else if (AdManager.googleRewardId.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_Wifi_SpeedTestOptions.class));
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.ads.AdManager;
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_DevicesHistoryActivity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_VideoRecordingsActivity;
@@ -29,7 +29,7 @@ public final class MonitorClickListener implements View.OnClickListener {
                 // With "on", the screen opens after the interstitial. With "off", it opens
                 // directly. With any other value, nothing happens.
                 if (AdManager.googleRewardId.equals("on")) {
-                    AdManager.showInterstitialAd(activity, new b_2(this, 23));
+                    AdManager.showInterstitialAd(activity, new MergedCallback(this, 23));
                 } else if (AdManager.googleRewardId.equals("off")) {
                     activity.startActivity(new Intent(activity, RBIN_WF_fragmentwriteipclient.class));
                 }

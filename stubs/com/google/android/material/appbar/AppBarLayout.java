@@ -1,5 +1,5 @@
-// Stand-in for Material AppBarLayout: a LinearLayout with the last window insets (h), the
-// status bar foreground (v) and getTopInset(), as read by com.facebook.ads.b_2.
+// Stand-in for Material AppBarLayout: a LinearLayout with the last window insets, the status bar
+// foreground and getTopInset(), as read by com.facebook.ads.MergedCallback.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import l0.e2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public e2_2 h;
-    public Drawable v;
+    public WindowInsetsCompat lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,16 +1,16 @@
-// Stand-in for Material SwipeDismissBehavior: the fields b_2 sets (alpha fractions f, g and swipe
-// direction d) and s(View), whether a view can be swiped.
+// Stand-in for Material SwipeDismissBehavior: the alpha fractions and swipe direction that
+// MergedCallback sets, and whether a view can be swiped.
 package com.google.android.material.behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior {
-    public float f;
-    public float g;
-    public int d;
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
+    public int swipeDirection;
 
-    /** canSwipeDismissView: any view may be dismissed. */
-    public boolean s(View view) {
+    /** Any view may be dismissed. */
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material MaterialButtonToggleGroup: only the type that a b_2 constructor takes.
+// Stand-in for Material MaterialButtonToggleGroup: only the type that a MergedCallback constructor takes.
 package com.google.android.material.button;
 
 public class MaterialButtonToggleGroup {

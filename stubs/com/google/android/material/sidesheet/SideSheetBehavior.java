@@ -1,8 +1,8 @@
-// Stand-in for Material SideSheetBehavior: the sizes b_2 reads (l, m, n).
+// Stand-in for Material SideSheetBehavior: the sizes a sheet delegate reads.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
-    public int l;
-    public int m;
-    public int n;
+    public int childWidth;
+    public int parentWidth;
+    public int innerMargin;
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.ui.CountryClickListener;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 
 import app.ads.AdManager;
 import app.ads.BaseNativeAdActivity;
@@ -24,7 +24,7 @@ public class RBIN_Country_Activity extends BaseNativeAdActivity {
         // Back follows the remote flag fbBannerId. "on" goes through showInterstitialAd, and "off"
         // opens RBIN_Lang_Activity and finishes. Any other value makes back do nothing.
         if (AdManager.fbBannerId.equals("on")) {
-            AdManager.showInterstitialAd(this, new b_2(this, 24));
+            AdManager.showInterstitialAd(this, new MergedCallback(this, 24));
         } else if (AdManager.fbBannerId.equals("off")) {
             startActivity(new Intent(RBIN_Country_Activity.this, RBIN_Lang_Activity.class));
             finish();

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.SplashAdLoadCallback;
 
 import com.facebook.ads.AdSettings;
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
@@ -46,7 +46,7 @@ public class RBIN_Splace extends AppCompatActivity {
         // Defaults from ads_data apply until fetched values are activated.
         remoteConfig.setDefaultsAsync(R.xml.ads_data);
 
-        remoteConfig.fetchAndActivate().addOnCompleteListener(new b_2(this, 26));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new MergedCallback(this, 26));
 
     }
 

@@ -16,7 +16,7 @@ import app.ads.AdManager;
 public class AppStartTest extends AppTest {
     private RBIN_Splace splashWithConfig() {
         RBIN_Splace splash = start(RBIN_Splace.class);
-        idle(); // the fetch completes and b_2 copies the flags into AdManager
+        idle(); // the fetch completes and MergedCallback copies the flags into AdManager
         return splash;
     }
 

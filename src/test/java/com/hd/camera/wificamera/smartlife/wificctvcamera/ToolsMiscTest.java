@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Home_Activity;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_SystemInfo.RBIN_Map_System_Use_activity;
@@ -57,7 +57,7 @@ public class ToolsMiscTest extends AppTest {
     public void swipeDismissMovesTheViewAsideAndHidesIt() {
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(0, 0, 300, 50);
-        assertTrue(new b_2(new SwipeDismissBehavior()).a(view));
+        assertTrue(new MergedCallback(new SwipeDismissBehavior()).perform(view, null));
         assertEquals(300, view.getLeft());
         assertEquals(0f, view.getAlpha(), 0f);
     }

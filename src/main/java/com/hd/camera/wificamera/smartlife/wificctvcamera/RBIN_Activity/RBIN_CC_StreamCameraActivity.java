@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
 import app.ads.BaseNativeAdActivity;
 
+import app.ui.listener.RouterIpCopyListener;
 import app.ui.listener.StreamCameraClickListener;
 
 /**
  * Streaming screen. Start, back, share and the router IP card use StreamCameraClickListener
- * indexes 0–3; the copy card uses c_2.
+ * indexes 0–3; the copy card uses RouterIpCopyListener.
  */
 public class RBIN_CC_StreamCameraActivity extends BaseNativeAdActivity {
 
@@ -45,7 +45,7 @@ public class RBIN_CC_StreamCameraActivity extends BaseNativeAdActivity {
         startStreamingCard.setOnClickListener(new StreamCameraClickListener(this, 0));
         backButton.setOnClickListener(new StreamCameraClickListener(this, 1));
         routerIpShareCard.setOnClickListener(new StreamCameraClickListener(this, 2));
-        routerIpCopyCard.setOnClickListener(new c_2(this));
+        routerIpCopyCard.setOnClickListener(new RouterIpCopyListener(this));
         routerIpCard.setOnClickListener(new StreamCameraClickListener(this, 3));
     }
 

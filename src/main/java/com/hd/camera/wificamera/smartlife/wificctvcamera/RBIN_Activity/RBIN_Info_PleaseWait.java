@@ -5,10 +5,11 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.e_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
+
+import app.ui.DelayedTask;
 
 public class RBIN_Info_PleaseWait extends AppCompatActivity {
 
@@ -27,7 +28,7 @@ public class RBIN_Info_PleaseWait extends AppCompatActivity {
 
         // Handler() binds to the main looper here. The task fires after 2000 ms and is not removed
         // in this class if the screen closes first.
-        new Handler().postDelayed(new e_2(this, 14), 2000);
+        new Handler().postDelayed(new DelayedTask(this, 14), 2000);
 
     }
 

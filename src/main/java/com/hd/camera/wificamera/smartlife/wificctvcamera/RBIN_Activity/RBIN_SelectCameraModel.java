@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 
 import app.ads.AdManager;
@@ -26,8 +26,8 @@ public class RBIN_SelectCameraModel extends BaseNativeAdActivity {
     @Override
     public final void onBackPressed() {
         if (AdManager.fbBannerId.equals("on")) {
-            // The interstitial gets a b_2 callback. This branch starts no activity itself.
-            AdManager.showInterstitialAd(this, new b_2(this, 22));
+            // The interstitial gets a MergedCallback callback. This branch starts no activity itself.
+            AdManager.showInterstitialAd(this, new MergedCallback(this, 22));
         } else if (AdManager.fbBannerId.equals("off")) {
             // Started without finishing this screen, so it stays on the stack.
             startActivity(new Intent(this, RBIN_CameraType.class));

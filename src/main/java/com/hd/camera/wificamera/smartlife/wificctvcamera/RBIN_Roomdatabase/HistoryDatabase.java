@@ -1,8 +1,8 @@
 package com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Roomdatabase;
 
-import database.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
- * Adds nothing to BaseDatabase; every member is inherited.
+ * Adds nothing to RoomDatabase; every member is inherited.
  */
-public abstract class HistoryDatabase extends BaseDatabase {}
+public abstract class HistoryDatabase extends RoomDatabase {}

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.ads.AdManager;
 import app.ads.BaseNativeAdActivity;
 
-import com.facebook.ads.b_2;
+import com.facebook.ads.MergedCallback;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Home_Activity;
 
@@ -54,7 +54,7 @@ public class RBIN_Wifi_SpeedTestOptions extends BaseNativeAdActivity {
         // With "on", the page opens only through the interstitial callback. With any value other
         // than "on" or "off", the tap does nothing.
         if (AdManager.googleRewardId.equals("on")) {
-            AdManager.showInterstitialAd(RBIN_Wifi_SpeedTestOptions.this, new b_2(this, 27));
+            AdManager.showInterstitialAd(RBIN_Wifi_SpeedTestOptions.this, new MergedCallback(this, 27));
         } else if (AdManager.googleRewardId.equals("off")) {
 
             this.networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();

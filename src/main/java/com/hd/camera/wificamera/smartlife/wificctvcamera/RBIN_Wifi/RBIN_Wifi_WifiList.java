@@ -9,10 +9,11 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.y2_2;
 
 import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_WF_MonitorCameraActivity;
+
+import app.ui.listener.RouterSearchWatcher;
 
 import base.ActivityRef;
 
@@ -65,6 +66,6 @@ public class RBIN_Wifi_WifiList extends AppCompatActivity {
         adapter = new RouterListAdapter(this, this.routers);
         resultList.setAdapter(adapter);
         resultList.setTextFilterEnabled(true);
-        searchBox.addTextChangedListener(new y2_2(this, 2));
+        searchBox.addTextChangedListener(new RouterSearchWatcher());
     }
 }

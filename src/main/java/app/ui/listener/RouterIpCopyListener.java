@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui.listener;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -15,10 +15,10 @@ import util.IntFormatter;
  * The copy card of the stream camera screen: puts the router's address (the Wi-Fi gateway) on the
  * clipboard.
  */
-public final class c_2 implements View.OnClickListener {
+public final class RouterIpCopyListener implements View.OnClickListener {
     public final RBIN_CC_StreamCameraActivity activity;
 
-    public c_2(RBIN_CC_StreamCameraActivity activity) {
+    public RouterIpCopyListener(RBIN_CC_StreamCameraActivity activity) {
         this.activity = activity;
     }
 

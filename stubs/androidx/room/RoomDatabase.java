@@ -1,5 +1,5 @@
 // Stand-in for the Room database base class that HistoryDatabase extends.
-package database;
+package androidx.room;
 
-public abstract class BaseDatabase {
+public abstract class RoomDatabase {
 }

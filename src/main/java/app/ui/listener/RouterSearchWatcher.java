@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui.listener;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,10 +8,7 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_Wif
 /**
  * The router list's search box watcher: each change filters the list with the box's text.
  */
-public final class y2_2 implements TextWatcher {
-    public y2_2(Object target, int selector) {
-    }
-
+public final class RouterSearchWatcher implements TextWatcher {
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }

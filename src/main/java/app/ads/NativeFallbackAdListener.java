@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -6,16 +6,14 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads.BaseNativeAdActivity;
-
 /**
  * Listens to the Google native ad that replaces a failed Facebook banner. When that ad fails too,
  * the empty banner frame is hidden.
  */
-public final class e_2 extends AdListener {
+public final class NativeFallbackAdListener extends AdListener {
     public final FrameLayout frame;
 
-    public e_2(BaseNativeAdActivity activity, FrameLayout frame) {
+    public NativeFallbackAdListener(FrameLayout frame) {
         this.frame = frame;
     }
 

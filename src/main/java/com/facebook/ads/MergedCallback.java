@@ -10,7 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -18,6 +22,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.sidesheet.SheetDelegate;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_Adddevice;
 import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Activity.RBIN_CC_StreamCameraActivity;
@@ -46,6 +51,7 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.RBIN_Wifi.RBIN_Wifi_URL
 import app.ads.AdFinishListener;
 import app.ads.AdManager;
 
+import app.ui.DelayedTask;
 import app.ui.LanguageClickListener;
 import app.ui.listener.HomeClickListener;
 import app.ui.listener.MonitorClickListener;
@@ -54,21 +60,12 @@ import base.ActivityRef;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
-import java.util.WeakHashMap;
-
-import l0.e0_2;
-import l0.e2_2;
-import l0.f0_2;
-import l0.u_2;
-import l0.x0_2;
-
-import m0.t_2;
 
 /**
  * One class serves several unrelated callback interfaces. Field b picks the behaviour and c holds
  * the object it acts on, so every cast of c must match the type that goes with its b.
  */
-public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, AdFinishListener, OnCompleteListener {
+public final class MergedCallback implements AudienceNetworkActivityApi, OnApplyWindowInsetsListener, AccessibilityViewCommand, SheetDelegate, AdFinishListener, OnCompleteListener {
    // Selects which of the shared callbacks this instance performs
    public int b;
    /**
@@ -77,7 +74,7 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
     */
    public Object c;
 
-   public b_2(Object target, int type) {
+   public MergedCallback(Object target, int type) {
       this.b = type;
       this.c = target;
    }
@@ -85,26 +82,26 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
    /**
     * Delegates with selector 4.
     */
-   public b_2(MaterialButtonToggleGroup materialButtonToggleGroup) {
+   public MergedCallback(MaterialButtonToggleGroup materialButtonToggleGroup) {
       this(materialButtonToggleGroup, 4);
    }
 
-   public b_2(SideSheetBehavior sideSheetBehavior) {
+   public MergedCallback(SideSheetBehavior sideSheetBehavior) {
       this.b = 8;
       this.c = sideSheetBehavior;
    }
 
    /**
     * Both fractions are clamped to 0..1, so 0.1 and 0.6 pass through unchanged. d = 0 is the
-    * direction value that a() reads.
+    * direction value that perform() reads.
     */
-   public b_2(SwipeDismissBehavior swipeDismissBehavior) {
+   public MergedCallback(SwipeDismissBehavior swipeDismissBehavior) {
       this.b = 9;
       this.c = swipeDismissBehavior;
       float min = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-      swipeDismissBehavior.f = min;
-      swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-      swipeDismissBehavior.d = 0;
+      swipeDismissBehavior.alphaStartSwipeDistance = min;
+      swipeDismissBehavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+      swipeDismissBehavior.swipeDirection = 0;
    }
 
    /**
@@ -209,7 +206,7 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
          Log.e("--devlog--", "onComplete: FB_NATIVE_BANNER = " + AdManager.fbNativeBannerPlacementId);
          Log.e("--devlog--", "onComplete: ADS_TIME = 0");
          // new Handler() binds to the calling thread's looper, and the runnable runs 500 ms later.
-         new Handler().postDelayed(new e_2(this, 15), 500L);
+         new Handler().postDelayed(new DelayedTask(this, 15), 500L);
       } else {
          // 0 is Toast.LENGTH_SHORT.
          Toast.makeText((RBIN_Splace)c, "Please Turn on Internet", 0).show();
@@ -217,14 +214,13 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
    }
 
    @Override
-   public final boolean a(View child) {
+   public final boolean perform(View child, CommandArguments arguments) {
       boolean offsetLeft = false;
-      // s(child) decides whether the child is moved at all. When it is false the child stays put
+      // canSwipeDismissView(child) decides whether the child is moved at all. When it is false the child stays put
       // and false is returned.
-      if (((SwipeDismissBehavior)this.c).s(child)) {
-         WeakHashMap weakHashMap = x0_2.a;
-         boolean isRtl = f0_2.d(child) == 1;
-         int direction = ((SwipeDismissBehavior)this.c).d;
+      if (((SwipeDismissBehavior)this.c).canSwipeDismissView(child)) {
+         boolean isRtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
+         int direction = ((SwipeDismissBehavior)this.c).swipeDirection;
          // Move left when direction 0 meets RTL or direction 1 meets LTR, otherwise move right.
          // For example, a width of 300 in LTR with direction 1 gives an offset of -300.
          if (((direction == 0) && isRtl) || ((direction == 1) && !isRtl)) {
@@ -324,29 +320,30 @@ public final class b_2 implements AudienceNetworkActivityApi, u_2, t_2, z3.a_2, 
    }
 
    @Override
-   public final e2_2 o(View v, e2_2 insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
       AppBarLayout appBarLayout = (AppBarLayout) this.c;
-      WeakHashMap weakHashMap = x0_2.a;
-      // When e0_2.b(appBarLayout) is false, null is stored in place of the insets.
-      e2_2 windowInsetsCompat = e0_2.b(appBarLayout) ? insets : null;
-      // Store and relayout only when k0.b_2.a reports a difference. The incoming insets are
+      // When the bar does not fit system windows, null is stored in place of the insets.
+      WindowInsetsCompat windowInsetsCompat = ViewCompat.getFitsSystemWindows(appBarLayout) ? insets : null;
+      // Store and relayout only when the insets differ from the last ones. The incoming insets are
       // returned unchanged either way.
-      if (!k0.b_2.a(appBarLayout.h, windowInsetsCompat)) {
-         appBarLayout.h = windowInsetsCompat;
+      if (!ObjectsCompat.equals(appBarLayout.lastInsets, windowInsetsCompat)) {
+         appBarLayout.lastInsets = windowInsetsCompat;
          // Drawing is enabled only when v is set and the top inset is positive.
-         appBarLayout.setWillNotDraw(!(appBarLayout.v != null && appBarLayout.getTopInset() > 0));
+         appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
          appBarLayout.requestLayout();
       }
       return insets;
    }
 
-   public final int c() {
-      // Clamped at zero. For example, m 400, l 50 and n 30 give 320, and if l plus n exceeds m the
-      // result is 0.
-      return Math.max(0, d() - ((SideSheetBehavior)this.c).l - ((SideSheetBehavior)this.c).n);
+   @Override
+   public final int getExpandedOffset() {
+      // Clamped at zero. For example, a parent width of 400, child width of 50 and inner margin of
+      // 30 give 320, and if child width plus margin exceeds the parent width the result is 0.
+      return Math.max(0, getHiddenOffset() - ((SideSheetBehavior)this.c).childWidth - ((SideSheetBehavior)this.c).innerMargin);
    }
 
-   public final int d() {
-      return ((SideSheetBehavior)this.c).m;
+   @Override
+   public final int getHiddenOffset() {
+      return ((SideSheetBehavior)this.c).parentWidth;
    }
 }
