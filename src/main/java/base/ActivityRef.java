@@ -104,9 +104,9 @@ public final class ActivityRef implements View.OnClickListener {
 
     // Same gate as every other forward button: "on" shows the ad first, "off" opens at once.
     private void adGated(int next) {
-        if (AdManager.googleRewardId.equals("on")) {
+        if (AdManager.allAd.equals("on")) {
             AdManager.showInterstitialAd(activity, new MergedCallback(this, next));
-        } else if (AdManager.googleRewardId.equals("off")) {
+        } else if (AdManager.allAd.equals("off")) {
             new MergedCallback(this, next).onAdFinished();
         }
     }

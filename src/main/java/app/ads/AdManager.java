@@ -20,8 +20,6 @@ import com.hd.camera.wificamera.smartlife.wificctvcamera.R;
 public abstract class AdManager {
     public static String appOpenAdUnitId = "";
     public static String bannerAdUnitId = "";
-    public static String rewardAdUnitId = "";
-    public static String fbAdPlacementId = "";
     public static InterstitialAd fbInterstitialAd = null;
     public static com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
     public static String interstitialAdUnitId = "";
@@ -33,11 +31,11 @@ public abstract class AdManager {
     public static String fbRewardPlacementId = "";
     public static String fbNativeBannerPlacementId = "";
     public static String fbAppOpenPlacementId = "";
-    public static String openAdId = "";
-    public static String fbBannerId = "";
-    public static String googleRewardId = "";
-    public static String googleBannerId = "";
-    public static String fbRewardId = "";
+    // The remote on/off switches, named after their keys back, allad, extrascrren and nativeonoff.
+    public static String backAd = "";
+    public static String allAd = "";
+    public static String extraScreen = "";
+    public static String nativeOnOff = "";
     public static int interstitialRetryCount = 0;
     public static long lastAdRequestTime = 0;
 

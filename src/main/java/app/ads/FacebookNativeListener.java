@@ -94,7 +94,7 @@ public final class FacebookNativeListener implements NativeAdListener {
         frameLayout.removeAllViews();
         // Fall back to a Google native ad, reusing one that is already loaded.
         if (BaseNativeAdActivity.googleNativeAd == null) {
-            new AdLoader.Builder(baseNativeAdActivity, AdManager.nativeAdUnitId).forNativeAd(new NativeBannerLoadListener(baseNativeAdActivity, frameLayout)).withAdListener(new NativeFallbackAdListener(frameLayout)).build().loadAd(new AdRequest.Builder().build());
+            new AdLoader.Builder(baseNativeAdActivity, AdManager.nativeBannerAdUnitId).forNativeAd(new NativeBannerLoadListener(baseNativeAdActivity, frameLayout)).withAdListener(new NativeFallbackAdListener(frameLayout)).build().loadAd(new AdRequest.Builder().build());
             return;
         }
         // Reuse path: inflate the Google layout and bind the already loaded ad.

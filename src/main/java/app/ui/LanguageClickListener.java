@@ -80,17 +80,17 @@ public final class LanguageClickListener implements View.OnClickListener {
                 rbinLangActivity.dutchLanguage.setBackgroundResource(R.drawable.rbin_language_unpres);
                 rbinLangActivity.germanLanguage.setBackgroundResource(R.drawable.rbin_language_back);
                 break;
-            // Indexes outside 0-5 are the continue action. googleRewardId is matched as an exact string:
+            // Indexes outside 0-5 are the continue action. allAd is matched as an exact string:
             // "on" hands off to the interstitial ad, "off" goes straight to the country screen,
             // and any other value, including a different letter case, makes the click do nothing.
             default:
-                if (AdManager.googleRewardId.equals("on")) {
+                if (AdManager.allAd.equals("on")) {
                     // This branch neither starts the country screen nor finishes this one.
                     // Anything after the ad is left to the object passed to showInterstitialAd.
                     AdManager.showInterstitialAd(rbinLangActivity, new MergedCallback(this, 25));
                     return;
                 } else {
-                    if (AdManager.googleRewardId.equals("off")) {
+                    if (AdManager.allAd.equals("off")) {
                         rbinLangActivity.startActivity(new Intent(rbinLangActivity, RBIN_Country_Activity.class));
                         // Finishing keeps the language screen off the back stack once the country
                         // screen is open.

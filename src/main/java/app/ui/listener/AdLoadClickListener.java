@@ -40,7 +40,7 @@ public final class AdLoadClickListener implements View.OnClickListener {
             default:
                 // Only the exact strings "on" and "off" have an effect. Any other value makes the
                 // click do nothing, and a null value throws on equals.
-                if (AdManager.googleRewardId.equals("on")) {
+                if (AdManager.allAd.equals("on")) {
 
                     // Kept on the activity rather than in a local, so it can still be reached
                     // after onClick returns while the ad loads.
@@ -49,7 +49,7 @@ public final class AdLoadClickListener implements View.OnClickListener {
                     activity.progressDialog.show();
                     AdRequest request = new AdRequest.Builder().build();
                     InterstitialAd.load(activity, AdManager.interstitialAdUnitId, request, new InterstitialLoadCallback(activity, 2));
-                } else if (AdManager.googleRewardId.equals("off")) {
+                } else if (AdManager.allAd.equals("off")) {
                     activity.startActivity(new Intent(activity, RBIN_Home_Activity.class));
                 }
                 break;

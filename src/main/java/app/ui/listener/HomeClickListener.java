@@ -33,18 +33,18 @@ public final class HomeClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       switch(this.mode) {
          case 0:
-            // googleRewardId must be non-null. With "on" the ad path runs first; with "off" the
+            // allAd must be non-null. With "on" the ad path runs first; with "off" the
             // screen opens directly. Any other value makes the click do nothing.
-            if (AdManager.googleRewardId.equals("on")) {
+            if (AdManager.allAd.equals("on")) {
                AdManager.showInterstitialAd(activity, new MergedCallback(this, 13));
-            } else if (AdManager.googleRewardId.equals("off")) {
+            } else if (AdManager.allAd.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_WF_MonitorCameraActivity.class));
             }
             break;
          case 1:
-            if (AdManager.googleRewardId.equals("on")) {
+            if (AdManager.allAd.equals("on")) {
                AdManager.showInterstitialAd(this.activity, new MergedCallback(this, 14));
-            } else if (AdManager.googleRewardId.equals("off")) {
+            } else if (AdManager.allAd.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_CC_StreamCameraActivity.class));
             }
             break;
@@ -52,14 +52,14 @@ public final class HomeClickListener implements View.OnClickListener {
             activity.startActivity(new Intent(activity, RBIN_Adddevice.class));
             break;
          case 3:
-            if (AdManager.googleRewardId.equals("on")) {
+            if (AdManager.allAd.equals("on")) {
                AdManager.showInterstitialAd(activity, new MergedCallback(this, 15));
-            } else if (AdManager.googleRewardId.equals("off")) {
+            } else if (AdManager.allAd.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_Wifi_SpeedTestOptions.class));
             }
             break;
          default:
-            if (AdManager.googleRewardId.equals("on")) {
+            if (AdManager.allAd.equals("on")) {
                // The dialog is stored before loading because InterstitialLoadCallback index 1
                // dismisses this static field on both success and failure.
                RBIN_Home_Activity.progressDialog = new ProgressDialog(activity);
@@ -69,7 +69,7 @@ public final class HomeClickListener implements View.OnClickListener {
                // Index 1 binds the callback to RBIN_Home_Activity, matching this activity's type
                // for its casts.
                InterstitialAd.load(activity, AdManager.interstitialAdUnitId, adRequest, new InterstitialLoadCallback(activity, 1));
-            } else if (AdManager.googleRewardId.equals("off")) {
+            } else if (AdManager.allAd.equals("off")) {
                activity.startActivity(new Intent(activity, RBIN_Map_System_Use_activity.class));
             }
       }

@@ -28,9 +28,9 @@ public final class MonitorClickListener implements View.OnClickListener {
             case 0:
                 // With "on", the screen opens after the interstitial. With "off", it opens
                 // directly. With any other value, nothing happens.
-                if (AdManager.googleRewardId.equals("on")) {
+                if (AdManager.allAd.equals("on")) {
                     AdManager.showInterstitialAd(activity, new MergedCallback(this, 23));
-                } else if (AdManager.googleRewardId.equals("off")) {
+                } else if (AdManager.allAd.equals("off")) {
                     activity.startActivity(new Intent(activity, RBIN_WF_fragmentwriteipclient.class));
                 }
                 break;

@@ -180,29 +180,29 @@ public final class MergedCallback implements AudienceNetworkActivityApi, OnApply
       // shown, so any earlier values stay in place.
       if (task.isSuccessful()) {
          AdManager.interstitialAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("GOOGLE_INTERSTITIAL");
-         AdManager.openAdId = ((RBIN_Splace)c).remoteConfig.getString("GOOGLE_NATIVE");
-         AdManager.nativeAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("GOOGLE_NATIVE_BANNER");
+         AdManager.nativeAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("GOOGLE_NATIVE");
+         AdManager.nativeBannerAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("GOOGLE_NATIVE_BANNER");
          AdManager.bannerAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("GOOGLE_BANNER");
          AdManager.appOpenAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("APP_OPEN");
          AdManager.fbInterstitialPlacementId = ((RBIN_Splace)c).remoteConfig.getString("FB_INTERSTITIAL");
-         AdManager.rewardAdUnitId = ((RBIN_Splace)c).remoteConfig.getString("FB_NATIVE");
+         AdManager.fbNativePlacementId = ((RBIN_Splace)c).remoteConfig.getString("FB_NATIVE");
          AdManager.fbNativeBannerPlacementId = ((RBIN_Splace)c).remoteConfig.getString("FB_NATIVE_BANNER");
-         AdManager.fbAdPlacementId = ((RBIN_Splace)c).remoteConfig.getString("FB_BANNER");
+         AdManager.fbBannerPlacementId = ((RBIN_Splace)c).remoteConfig.getString("FB_BANNER");
 
-         AdManager.fbBannerId = ((RBIN_Splace)c).remoteConfig.getString("back");
+         AdManager.backAd = ((RBIN_Splace)c).remoteConfig.getString("back");
 
-         AdManager.googleRewardId = ((RBIN_Splace)c).remoteConfig.getString("allad");
-         AdManager.googleBannerId = ((RBIN_Splace)c).remoteConfig.getString("extrascrren");
-         AdManager.fbRewardId = ((RBIN_Splace)c).remoteConfig.getString("nativeonoff");
+         AdManager.allAd = ((RBIN_Splace)c).remoteConfig.getString("allad");
+         AdManager.extraScreen = ((RBIN_Splace)c).remoteConfig.getString("extrascrren");
+         AdManager.nativeOnOff = ((RBIN_Splace)c).remoteConfig.getString("nativeonoff");
 
          Log.e("--devlog--", "onComplete: GOOGLE_BANNER = " + AdManager.interstitialAdUnitId);
-         Log.e("--devlog--", "onComplete: GOOGLE_NATIVE = " + AdManager.openAdId);
-         Log.e("--devlog--", "onComplete: GOOGLE_NATIVE_BANNER = " + AdManager.nativeAdUnitId);
+         Log.e("--devlog--", "onComplete: GOOGLE_NATIVE = " + AdManager.nativeAdUnitId);
+         Log.e("--devlog--", "onComplete: GOOGLE_NATIVE_BANNER = " + AdManager.nativeBannerAdUnitId);
          Log.e("--devlog--", "onComplete: APP_OPEN = " + AdManager.appOpenAdUnitId);
          Log.e("--devlog--", "onComplete: GOOGLE_BANNER = " + AdManager.bannerAdUnitId);
          Log.e("--devlog--", "onComplete: FB_INTERSTITIAL = " + AdManager.fbInterstitialPlacementId);
-         Log.e("--devlog--", "onComplete: FB_NATIVE = " + AdManager.rewardAdUnitId);
-         Log.e("--devlog--", "onComplete: FB_BANNER = " + AdManager.fbAdPlacementId);
+         Log.e("--devlog--", "onComplete: FB_NATIVE = " + AdManager.fbNativePlacementId);
+         Log.e("--devlog--", "onComplete: FB_BANNER = " + AdManager.fbBannerPlacementId);
          Log.e("--devlog--", "onComplete: FB_NATIVE_BANNER = " + AdManager.fbNativeBannerPlacementId);
          Log.e("--devlog--", "onComplete: ADS_TIME = 0");
          // new Handler() binds to the calling thread's looper, and the runnable runs 500 ms later.

@@ -21,11 +21,11 @@ public class RBIN_Country_Activity extends BaseNativeAdActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back follows the remote flag fbBannerId. "on" goes through showInterstitialAd, and "off"
+        // Back follows the remote flag backAd. "on" goes through showInterstitialAd, and "off"
         // opens RBIN_Lang_Activity and finishes. Any other value makes back do nothing.
-        if (AdManager.fbBannerId.equals("on")) {
+        if (AdManager.backAd.equals("on")) {
             AdManager.showInterstitialAd(this, new MergedCallback(this, 24));
-        } else if (AdManager.fbBannerId.equals("off")) {
+        } else if (AdManager.backAd.equals("off")) {
             startActivity(new Intent(RBIN_Country_Activity.this, RBIN_Lang_Activity.class));
             finish();
         }
@@ -36,8 +36,8 @@ public class RBIN_Country_Activity extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rbin_activity_country);
 
-        // The native banner loads only when fbRewardId is exactly "on".
-        if (AdManager.fbRewardId.equals("on")) {
+        // The native banner loads only when nativeOnOff is exactly "on".
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

@@ -37,8 +37,8 @@ public class RBIN_Lang_Activity extends BaseNativeAdActivity {
         germanLanguage = findViewById(R.id.german);
         dutchLanguage = findViewById(R.id.dutch);
 
-        // The native banner is requested only when fbRewardId equals "on".
-        if (AdManager.fbRewardId.equals("on")) {
+        // The native banner is requested only when nativeOnOff equals "on".
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

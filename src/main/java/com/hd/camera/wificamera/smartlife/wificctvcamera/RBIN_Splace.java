@@ -51,14 +51,14 @@ public class RBIN_Splace extends AppCompatActivity {
     }
 
     /**
-     * Routes on googleBannerId. "on" opens the language screen and "off" opens
+     * Routes on extraScreen. "on" opens the language screen and "off" opens
      * RBin_First_Activity. Any other value returns and leaves the splash showing.
      */
     public final void openNextScreen() {
         Intent intent;
-        if (AdManager.googleBannerId.equals("on")) {
+        if (AdManager.extraScreen.equals("on")) {
             intent = new Intent(this, RBIN_Lang_Activity.class);
-        } else if (AdManager.googleBannerId.equals("off")) {
+        } else if (AdManager.extraScreen.equals("off")) {
             intent = new Intent(this, RBin_First_Activity.class);
         } else {
             return;

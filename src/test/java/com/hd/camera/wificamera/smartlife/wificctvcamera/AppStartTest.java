@@ -24,8 +24,8 @@ public class AppStartTest extends AppTest {
     public void splashShowsAppOpenAdThenOpensLanguageScreen() {
         flags("", "", "", "");
         RBIN_Splace splash = splashWithConfig();
-        assertEquals("on", AdManager.googleBannerId);
-        assertEquals("on", AdManager.googleRewardId);
+        assertEquals("on", AdManager.extraScreen);
+        assertEquals("on", AdManager.allAd);
         assertNull(next(splash));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         idle();
@@ -35,7 +35,7 @@ public class AppStartTest extends AppTest {
     @Test
     public void extraScreenOffOpensFirstScreenAndFailedAdStillMovesOn() {
         RBIN_Splace splash = splashWithConfig();
-        AdManager.googleBannerId = "off";
+        AdManager.extraScreen = "off";
         AdManager.appOpenAdUnitId = "";
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(RBin_First_Activity.class, next(splash));
@@ -44,7 +44,7 @@ public class AppStartTest extends AppTest {
     @Test
     public void otherExtraScreenValueStaysOnSplash() {
         RBIN_Splace splash = splashWithConfig();
-        AdManager.googleBannerId = "yes";
+        AdManager.extraScreen = "yes";
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertNull(next(splash));
     }

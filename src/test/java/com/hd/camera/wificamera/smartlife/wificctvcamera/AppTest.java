@@ -44,16 +44,16 @@ public abstract class AppTest {
 
     /** The remote flags allad, back, extrascrren and nativeonoff. */
     public static void flags(String allad, String back, String extraScreen, String nativeOnOff) {
-        AdManager.googleRewardId = allad;
-        AdManager.fbBannerId = back;
-        AdManager.googleBannerId = extraScreen;
-        AdManager.fbRewardId = nativeOnOff;
+        AdManager.allAd = allad;
+        AdManager.backAd = back;
+        AdManager.extraScreen = extraScreen;
+        AdManager.nativeOnOff = nativeOnOff;
     }
 
     /** Every ad unit and placement id; "" makes every load fail. */
     public static void adIds(String id) {
         AdManager.interstitialAdUnitId = id;
-        AdManager.nativeAdUnitId = id;
+        AdManager.nativeBannerAdUnitId = id;
         AdManager.appOpenAdUnitId = id;
         AdManager.fbInterstitialPlacementId = id;
         AdManager.fbNativeBannerPlacementId = id;

@@ -29,8 +29,8 @@ public class RBIN_Adddevice extends BaseNativeAdActivity {
 
         nextButton = findViewById(R.id.next_btn);
 
-        // The banner loads only when fbRewardId equals "on".
-        if (AdManager.fbRewardId.equals("on")) {
+        // The banner loads only when nativeOnOff equals "on".
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

@@ -61,16 +61,16 @@ public class RBIN_CC_ConnectedDevicesHistoryActivity extends BaseNativeAdActivit
 
     @Override
     public final void onBackPressed() {
-        // With fbBannerId "on", back shows a progress dialog and loads an interstitial, and
+        // With backAd "on", back shows a progress dialog and loads an interstitial, and
         // InterstitialLoadCallback index 0 takes over. "off" opens RBIN_CC_StreamCameraActivity
         // without finishing. Other values do nothing.
-        if (AdManager.fbBannerId.equals("on")) {
+        if (AdManager.backAd.equals("on")) {
             progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Ads Loading..please wait..");
             progressDialog.show();
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(this, AdManager.interstitialAdUnitId, adRequest, new InterstitialLoadCallback(this, 0));
-        } else if (AdManager.fbBannerId.equals("off")) {
+        } else if (AdManager.backAd.equals("off")) {
             startActivity(new Intent(this, RBIN_CC_StreamCameraActivity.class));
         }
     }

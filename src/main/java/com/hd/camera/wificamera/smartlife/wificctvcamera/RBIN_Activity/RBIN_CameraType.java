@@ -30,8 +30,8 @@ public class RBIN_CameraType extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rbin_info_activity_camera_type);
 
-        // The banner loads only when fbRewardId equals "on".
-        if (AdManager.fbRewardId.equals("on")) {
+        // The banner loads only when nativeOnOff equals "on".
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

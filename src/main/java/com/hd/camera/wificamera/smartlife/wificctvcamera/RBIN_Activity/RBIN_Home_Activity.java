@@ -53,7 +53,7 @@ public class RBIN_Home_Activity extends BaseNativeAdActivity {
         speedTestButton = findViewById(R.id.speedtest);
         systemUseButton = findViewById(R.id.systemuse);
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

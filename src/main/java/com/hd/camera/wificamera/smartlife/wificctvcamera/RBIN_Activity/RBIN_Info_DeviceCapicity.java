@@ -33,7 +33,7 @@ public class RBIN_Info_DeviceCapicity extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rbin_info_activity_device_capicity);
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

@@ -32,7 +32,7 @@ public class RBIN_Info_DeviceFieldOfVoew extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rbin_info_activity_device_field);
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

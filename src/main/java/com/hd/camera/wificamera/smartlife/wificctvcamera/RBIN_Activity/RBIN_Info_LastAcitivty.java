@@ -63,7 +63,7 @@ public class RBIN_Info_LastAcitivty extends BaseNativeAdActivity {
         setContentView(R.layout.rbin_info_activity_last_acitivty);
 
         // Only the exact string "on" loads the native banner. Any other value skips it.
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

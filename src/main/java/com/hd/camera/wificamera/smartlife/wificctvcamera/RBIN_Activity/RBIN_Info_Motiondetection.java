@@ -35,7 +35,7 @@ public class RBIN_Info_Motiondetection extends BaseNativeAdActivity {
         setContentView(R.layout.rbin_info_activity_motiondetection);
 
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

@@ -30,7 +30,7 @@ public class RBIN_Info_SelectDeviceConnectivity extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rbin_info_activity_select_device_connectivity);
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

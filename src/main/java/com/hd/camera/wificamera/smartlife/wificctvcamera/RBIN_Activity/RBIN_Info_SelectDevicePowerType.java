@@ -28,7 +28,7 @@ public class RBIN_Info_SelectDevicePowerType extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rbin_info_activity_select_device_power_type);
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

@@ -25,10 +25,10 @@ public class RBIN_SelectCameraModel extends BaseNativeAdActivity {
 
     @Override
     public final void onBackPressed() {
-        if (AdManager.fbBannerId.equals("on")) {
+        if (AdManager.backAd.equals("on")) {
             // The interstitial gets a MergedCallback callback. This branch starts no activity itself.
             AdManager.showInterstitialAd(this, new MergedCallback(this, 22));
-        } else if (AdManager.fbBannerId.equals("off")) {
+        } else if (AdManager.backAd.equals("off")) {
             // Started without finishing this screen, so it stays on the stack.
             startActivity(new Intent(this, RBIN_CameraType.class));
         }
@@ -51,7 +51,7 @@ public class RBIN_SelectCameraModel extends BaseNativeAdActivity {
         seventhCardImage = findViewById(R.id.card_seventh);
 
 
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

@@ -52,9 +52,9 @@ public class RBIN_WF_MonitorCameraActivity extends BaseNativeAdActivity {
         // Builds a default Gson; the result is not kept.
         new Gson();
 
-        // The native banner loads only when fbRewardId is exactly "on". The field must be
+        // The native banner loads only when nativeOnOff is exactly "on". The field must be
         // non-null, since equals is called on it.
-        if(AdManager.fbRewardId.equals("on"))
+        if(AdManager.nativeOnOff.equals("on"))
         {
             loadFacebookNativeBanner();
         }
@@ -109,11 +109,11 @@ public class RBIN_WF_MonitorCameraActivity extends BaseNativeAdActivity {
 
         // With "on", the interstitial is shown and WifiSettingsListener index 2 carries the
         // follow-up. With "off", settings open directly. Any other value makes the tap do nothing.
-        if (AdManager.googleRewardId.equals("on")) {
+        if (AdManager.allAd.equals("on")) {
 
             AdManager.showInterstitialAd(this, new WifiSettingsListener(this, 2));
 
-        } else if (AdManager.googleRewardId.equals("off")) {
+        } else if (AdManager.allAd.equals("off")) {
             Intent intent = new Intent(this, RBIN_Wifi_AppSettings.class);
             startActivity(intent);
 
@@ -124,11 +124,11 @@ public class RBIN_WF_MonitorCameraActivity extends BaseNativeAdActivity {
 
         // Same gate as openAppSettings, with WifiSettingsListener index 1 for the IP config
         // screen.
-        if (AdManager.googleRewardId.equals("on")) {
+        if (AdManager.allAd.equals("on")) {
 
             AdManager.showInterstitialAd(this, new WifiSettingsListener(this, 1));
 
-        } else if (AdManager.googleRewardId.equals("off")) {
+        } else if (AdManager.allAd.equals("off")) {
             Intent intent = new Intent(this, RBIN_Wifi_IpConfig.class);
             startActivity(intent);
 
@@ -151,11 +151,11 @@ public class RBIN_WF_MonitorCameraActivity extends BaseNativeAdActivity {
 
         // With ads "on", the wifi check below is skipped here and the follow-up goes to
         // WifiSettingsListener index 0. With "off", wifi info opens only while wifi is connected.
-        if (AdManager.googleRewardId.equals("on")) {
+        if (AdManager.allAd.equals("on")) {
 
             AdManager.showInterstitialAd(this, new WifiSettingsListener(this, 0));
 
-        } else if (AdManager.googleRewardId.equals("off")) {
+        } else if (AdManager.allAd.equals("off")) {
 
             ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
 

@@ -28,7 +28,7 @@ import base.ActivityRef;
 
 /**
  * Settings screen with a share card. Back navigation is optionally preceded by an interstitial,
- * depending on AdManager.fbBannerId.
+ * depending on AdManager.backAd.
  */
 public class RBIN_WF_SettingsActivity  extends BaseNativeAdActivity {
 
@@ -47,7 +47,7 @@ public class RBIN_WF_SettingsActivity  extends BaseNativeAdActivity {
         // With "on", a progress dialog is shown and an interstitial load starts. With "off", back
         // goes straight to the recordings screen. Any other value makes Back do nothing, and since
         // super is never called the activity does not finish either.
-        if(AdManager.fbBannerId.equals("on"))
+        if(AdManager.backAd.equals("on"))
         {
             adProgressDialog  = new ProgressDialog(RBIN_WF_SettingsActivity.this);
             adProgressDialog.setMessage("Ads Loading..please wait..");
@@ -58,7 +58,7 @@ public class RBIN_WF_SettingsActivity  extends BaseNativeAdActivity {
             // showing. What happens next is left to InterstitialLoadCallback with index 3.
             InterstitialAd.load(RBIN_WF_SettingsActivity.this, AdManager.interstitialAdUnitId, adRequest,
                     new InterstitialLoadCallback(RBIN_WF_SettingsActivity.this, 3));
-        }else if(AdManager.fbBannerId.equals("off"))
+        }else if(AdManager.backAd.equals("off"))
         {
             Intent intent = new Intent(RBIN_WF_SettingsActivity.this, RBIN_WF_VideoRecordingsActivity.class);
             startActivity(intent);

@@ -36,7 +36,7 @@ public class RBIN_WF_VideoRecordingsActivity extends BaseNativeAdActivity {
 
         // With "on", the interstitial load is handled by InterstitialLoadCallback index 4. With
         // "off", back goes to RBIN_WF_fragmentwriteipclient. Other values do nothing.
-        if(AdManager.fbBannerId.equals("on"))
+        if(AdManager.backAd.equals("on"))
         {
             adProgressDialog  = new ProgressDialog(RBIN_WF_VideoRecordingsActivity.this);
             adProgressDialog.setMessage("Ads Loading..please wait..");
@@ -45,7 +45,7 @@ public class RBIN_WF_VideoRecordingsActivity extends BaseNativeAdActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(RBIN_WF_VideoRecordingsActivity.this, AdManager.interstitialAdUnitId, adRequest,
                     new InterstitialLoadCallback(RBIN_WF_VideoRecordingsActivity.this, 4));
-        }else if(AdManager.fbBannerId.equals("off"))
+        }else if(AdManager.backAd.equals("off"))
         {
             Intent intent = new Intent(RBIN_WF_VideoRecordingsActivity.this, RBIN_WF_fragmentwriteipclient.class);
             startActivity(intent);
@@ -83,7 +83,7 @@ public class RBIN_WF_VideoRecordingsActivity extends BaseNativeAdActivity {
         settingsButton = findViewById(R.id.settingsBtn);
 
 
-        if(AdManager.fbRewardId.equals("on"))
+        if(AdManager.nativeOnOff.equals("on"))
         {
             loadFacebookNativeBanner();
         }

@@ -32,7 +32,7 @@ public class RBIN_Wifi_AppSettings extends BaseNativeAdActivity {
         setContentView(R.layout.rbin_activity_app_settings);
 
         // The native banner loads only when the flag is exactly "on".
-        if (AdManager.fbRewardId.equals("on")) {
+        if (AdManager.nativeOnOff.equals("on")) {
             loadFacebookNativeBanner();
         }
 

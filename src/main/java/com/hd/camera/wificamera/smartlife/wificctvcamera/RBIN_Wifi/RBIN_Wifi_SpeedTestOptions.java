@@ -53,9 +53,9 @@ public class RBIN_Wifi_SpeedTestOptions extends BaseNativeAdActivity {
     public void openSpeedTesterBar(View view) {
         // With "on", the page opens only through the interstitial callback. With any value other
         // than "on" or "off", the tap does nothing.
-        if (AdManager.googleRewardId.equals("on")) {
+        if (AdManager.allAd.equals("on")) {
             AdManager.showInterstitialAd(RBIN_Wifi_SpeedTestOptions.this, new MergedCallback(this, 27));
-        } else if (AdManager.googleRewardId.equals("off")) {
+        } else if (AdManager.allAd.equals("off")) {
 
             this.networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
             if (this.networkInfo != null && this.networkInfo.isConnected()) {
