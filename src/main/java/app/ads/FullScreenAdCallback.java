@@ -60,28 +60,28 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 // Kinds 2 to 6 dismiss a static dialog on the activity class, so that field must
                 // be set before the ad closes. Otherwise the call throws before navigation.
                 RBIN_CC_ConnectedDevicesHistoryActivity.progressDialog.dismiss();
-                RBIN_CC_ConnectedDevicesHistoryActivity el_global_ConnectedDevicesHistoryActivity = (RBIN_CC_ConnectedDevicesHistoryActivity) this.target;
-                el_global_ConnectedDevicesHistoryActivity.startActivity(new Intent(el_global_ConnectedDevicesHistoryActivity, RBIN_CC_StreamCameraActivity.class));
+                RBIN_CC_ConnectedDevicesHistoryActivity historyActivity = (RBIN_CC_ConnectedDevicesHistoryActivity) this.target;
+                historyActivity.startActivity(new Intent(historyActivity, RBIN_CC_StreamCameraActivity.class));
                 return;
             case 3:
                 RBIN_Home_Activity.progressDialog.dismiss();
-                RBIN_Home_Activity el_global_home_activity = (RBIN_Home_Activity) this.target;
-                el_global_home_activity.startActivity(new Intent(el_global_home_activity, RBIN_Map_System_Use_activity.class));
+                RBIN_Home_Activity homeActivity = (RBIN_Home_Activity) this.target;
+                homeActivity.startActivity(new Intent(homeActivity, RBIN_Map_System_Use_activity.class));
                 return;
             case 4:
                 RBIN_Info_LastAcitivty.progressDialog.dismiss();
-                RBIN_Info_LastAcitivty el_global_info_lastAcitivty = (RBIN_Info_LastAcitivty) this.target;
-                el_global_info_lastAcitivty.startActivity(new Intent(el_global_info_lastAcitivty, RBIN_Home_Activity.class));
+                RBIN_Info_LastAcitivty lastActivity = (RBIN_Info_LastAcitivty) this.target;
+                lastActivity.startActivity(new Intent(lastActivity, RBIN_Home_Activity.class));
                 return;
             case 5:
                 RBIN_WF_SettingsActivity.adProgressDialog.dismiss();
-                RBIN_WF_SettingsActivity el_global_rate_settings = (RBIN_WF_SettingsActivity) this.target;
-                el_global_rate_settings.startActivity(new Intent(el_global_rate_settings, RBIN_WF_VideoRecordingsActivity.class));
+                RBIN_WF_SettingsActivity settingsActivity = (RBIN_WF_SettingsActivity) this.target;
+                settingsActivity.startActivity(new Intent(settingsActivity, RBIN_WF_VideoRecordingsActivity.class));
                 return;
             case 6:
                 RBIN_WF_VideoRecordingsActivity.adProgressDialog.dismiss();
-                RBIN_WF_VideoRecordingsActivity el_global_joystick = (RBIN_WF_VideoRecordingsActivity) this.target;
-                el_global_joystick.startActivity(new Intent(el_global_joystick, RBIN_WF_fragmentwriteipclient.class));
+                RBIN_WF_VideoRecordingsActivity recordingsActivity = (RBIN_WF_VideoRecordingsActivity) this.target;
+                recordingsActivity.startActivity(new Intent(recordingsActivity, RBIN_WF_fragmentwriteipclient.class));
                 return;
             // Kind 7 and every other unlisted kind land here.
             default:

@@ -10,8 +10,6 @@ import app.ads.InitializationListener;
  * The manifest's Application: starts the ads SDK and the app-open ad manager.
  */
 public class MyApplication extends Application {
-    public static int counter;
-
     @Override
     public void onCreate() {
         super.onCreate();
