@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -47,20 +49,19 @@ public abstract class AdManager {
         if (elapsedRealtime - lastAdRequestTime >= 1000) {
             lastAdRequestTime = SystemClock.elapsedRealtime();
         }
-        int i2 = 0;
         // A null activity is treated as offline.
         if (baseActivity == null) {
             i = 0;
         } else {
-            ConnectivityManager connectivityManager = (ConnectivityManager) baseActivity.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) baseActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 // API 29 and above read capabilities of the active network; older versions use
                 // NetworkInfo.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                    // Transports 0, 1 and 3 are cellular, Wi-Fi and ethernet. A network with only
-                    // other transports counts as offline.
-                    i = (networkCapabilities == null || (!networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(3))) ? 0 : 1;
+                    // A network with only other transports than cellular, Wi-Fi and ethernet counts
+                    // as offline.
+                    i = (networkCapabilities == null || (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) ? 0 : 1;
                 } else {
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     i = (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) ? 0 : 1;
@@ -70,8 +71,7 @@ public abstract class AdManager {
             }
         }
         if (i == 0) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(baseActivity, "Please check your internet connection", 0).show();
+            Toast.makeText(baseActivity, "Please check your internet connection", Toast.LENGTH_SHORT).show();
             return;
         }
         // Load a Facebook interstitial behind a loading dialog; otherwise skip straight to the callback.
@@ -81,8 +81,7 @@ public abstract class AdManager {
             // The dialog cannot be cancelled, so it stays up until a listener dismisses it.
             dialog.setCancelable(false);
             dialog.show();
-            // Color 0 is fully transparent.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(i2));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(baseActivity, fbInterstitialPlacementId);
             fbInterstitialAd = interstitialAd;
             InterstitialAdEventListener interstitialAdEventListener = new InterstitialAdEventListener(dialog, baseActivity, adListener);

@@ -71,9 +71,8 @@ public final class FacebookNativeListener implements NativeAdListener {
         MediaView mediaView = (MediaView) baseNativeAdActivity.adLayout.findViewById(R.id.native_icon_view);
         Button button = (Button) baseNativeAdActivity.adLayout.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
-        // 0 is VISIBLE and 4 is INVISIBLE. The button keeps its space even when there is no call
-        // to action.
-        button.setVisibility(nativeBannerAd.hasCallToAction() ? 0 : 4);
+        // The button keeps its space even when there is no call to action.
+        button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         textView.setText(nativeBannerAd.getAdvertiserName());
         textView2.setText(nativeBannerAd.getAdSocialContext());
         textView3.setText(nativeBannerAd.getSponsoredTranslation());

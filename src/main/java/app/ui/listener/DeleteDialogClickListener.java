@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -33,15 +35,15 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
             break;
          default:
             Dialog dialog = new Dialog(activity);
-            // The title-less feature (1) must be requested before setContentView, or the window
-            // throws. 1024 is the fullscreen flag.
-            dialog.getWindow().requestFeature(1);
-            dialog.getWindow().setFlags(1024, 1024);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // The title-less feature must be requested before setContentView, or the window
+            // throws.
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.delete_dialog_layout);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // The width fills the screen (-1) and the height wraps the content (-2).
-            dialog.getWindow().setLayout(-1, -2);
+            // The width fills the screen and the height wraps the content.
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.show();
 
             // Both ids must exist in delete_dialog_layout, or these lookups return null and the

@@ -1,5 +1,6 @@
 package com.facebook.ads;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
@@ -208,8 +209,7 @@ public final class MergedCallback implements AudienceNetworkActivityApi, OnApply
          // new Handler() binds to the calling thread's looper, and the runnable runs 500 ms later.
          new Handler().postDelayed(new DelayedTask(this, 15), 500L);
       } else {
-         // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText((RBIN_Splace)c, "Please Turn on Internet", 0).show();
+         Toast.makeText((RBIN_Splace)c, "Please Turn on Internet", Toast.LENGTH_SHORT).show();
       }
    }
 
@@ -293,15 +293,14 @@ public final class MergedCallback implements AudienceNetworkActivityApi, OnApply
             ((LanguageClickListener)this.c).activity.finish();
             return;
          default:
-            ((RBIN_Wifi_SpeedTestOptions)this.c).networkInfo = ((ConnectivityManager)((RBIN_Wifi_SpeedTestOptions)this.c).getSystemService("connectivity")).getActiveNetworkInfo();
+            ((RBIN_Wifi_SpeedTestOptions)this.c).networkInfo = ((ConnectivityManager)((RBIN_Wifi_SpeedTestOptions)this.c).getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             // Null network info is treated as offline, and so is an unconnected network.
             if (((RBIN_Wifi_SpeedTestOptions)this.c).networkInfo != null && ((RBIN_Wifi_SpeedTestOptions)this.c).networkInfo.isConnected()) {
                Intent intent = new Intent((RBIN_Wifi_SpeedTestOptions)this.c, RBIN_Wifi_URL_Loader.class);
                intent.putExtra("link", "http://router-tools.example/apps/router_setup/speedtest/bar.html");
                ((RBIN_Wifi_SpeedTestOptions)this.c).startActivity(intent);
             } else {
-               // 1 is Toast.LENGTH_LONG.
-               Toast.makeText((RBIN_Wifi_SpeedTestOptions)this.c, "Opps!! Please Connect To The Internet", 1).show();
+               Toast.makeText((RBIN_Wifi_SpeedTestOptions)this.c, "Opps!! Please Connect To The Internet", Toast.LENGTH_LONG).show();
             }
             return;
       }

@@ -45,7 +45,7 @@ public class RBIN_Wifi_AppSettings extends BaseNativeAdActivity {
 
         // RBIN_Wifi_RouterSetup reads its usernamekey and passkey login from this same file, so
         // both classes must use the same file name.
-        prefs = getSharedPreferences("RouterSetupPref", 0);
+        prefs = getSharedPreferences("RouterSetupPref", MODE_PRIVATE);
 
         changePassButton.setOnClickListener(new ActivityRef(this, 18));
     }

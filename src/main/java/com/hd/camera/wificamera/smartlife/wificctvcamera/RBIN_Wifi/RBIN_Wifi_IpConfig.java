@@ -46,7 +46,7 @@ public class RBIN_Wifi_IpConfig extends BaseNativeAdActivity {
 
         // Every value comes from the Wi-Fi DHCP info as a packed int, and IntFormatter turns each
         // one into text.
-        DhcpInfo dhcpInfo = ((WifiManager) getApplicationContext().getSystemService("wifi")).getDhcpInfo();
+        DhcpInfo dhcpInfo = ((WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE)).getDhcpInfo();
 
         // append keeps any label text the layout already gives each view, so the value is shown
         // after that label.

@@ -35,7 +35,7 @@ public class RBIN_Wifi_RouterSetup extends AppCompatActivity {
         setContentView(R.layout.rbin_activity_router_setup);
         setTitle("Northwind_Router Setup");
 
-        this.prefs = getSharedPreferences("RouterSetupPref", 0);
+        this.prefs = getSharedPreferences("RouterSetupPref", MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
 
         // If no login has been saved under these keys, admin/admin is used.
@@ -50,7 +50,7 @@ public class RBIN_Wifi_RouterSetup extends AppCompatActivity {
         this.webSettings.setSupportZoom(true);
         this.webView.getSettings().setBuiltInZoomControls(true);
         this.webView.setWebViewClient(new MyCustomWebViewClient());
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
         this.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT x.y; Win64; x64; rv:10.0) Gecko/20100101 Firefox/10.0");
@@ -75,7 +75,7 @@ public class RBIN_Wifi_RouterSetup extends AppCompatActivity {
 
         // This must be assigned before loadUrl, because the auth callback compares the request
         // host with it.
-        this.gatewayAddress = IntFormatter.format(((WifiManager) getApplicationContext().getSystemService("wifi")).getDhcpInfo().gateway);
+        this.gatewayAddress = IntFormatter.format(((WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE)).getDhcpInfo().gateway);
         this.webView.loadUrl("http://" + this.gatewayAddress);
 
     }

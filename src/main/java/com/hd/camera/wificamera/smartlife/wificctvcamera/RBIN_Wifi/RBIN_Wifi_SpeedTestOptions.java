@@ -39,7 +39,7 @@ public class RBIN_Wifi_SpeedTestOptions extends BaseNativeAdActivity {
     public void openSpeedTester(View view) {
         // The page opens only when an active network reports connected. A null network counts as
         // offline.
-        this.networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        this.networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (this.networkInfo != null && this.networkInfo.isConnected()) {
             Intent speedTesterIntent4 = new Intent(this, RBIN_Wifi_URL_Loader.class);
             // RBIN_Wifi_URL_Loader reads this URL from the "link" extra, so the key must match.
@@ -57,7 +57,7 @@ public class RBIN_Wifi_SpeedTestOptions extends BaseNativeAdActivity {
             AdManager.showInterstitialAd(RBIN_Wifi_SpeedTestOptions.this, new MergedCallback(this, 27));
         } else if (AdManager.allAd.equals("off")) {
 
-            this.networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+            this.networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (this.networkInfo != null && this.networkInfo.isConnected()) {
                 Intent speedTesterIntent3 = new Intent(this, RBIN_Wifi_URL_Loader.class);
                 speedTesterIntent3.putExtra("link", "http://speedtest-host.example/apps/router_setup/speedtest/bar.html");

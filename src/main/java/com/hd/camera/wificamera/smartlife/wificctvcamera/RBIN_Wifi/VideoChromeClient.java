@@ -39,8 +39,8 @@ public final class VideoChromeClient extends WebChromeClient {
             return;
         }
         this.urlLoader.customView = view;
-        this.urlLoader.webView.setVisibility(8);
-        this.urlLoader.customViewContainer.setVisibility(0);
+        this.urlLoader.webView.setVisibility(View.GONE);
+        this.urlLoader.customViewContainer.setVisibility(View.VISIBLE);
         this.urlLoader.customViewContainer.addView(view);
         this.urlLoader.customViewCallback = callback;
     }
@@ -51,9 +51,9 @@ public final class VideoChromeClient extends WebChromeClient {
         // The guard makes repeated hide calls harmless, and clearing customView lets the next show
         // succeed.
         if (this.urlLoader.customView != null) {
-            this.urlLoader.webView.setVisibility(0);
-            this.urlLoader.customViewContainer.setVisibility(8);
-            this.urlLoader.customView.setVisibility(8);
+            this.urlLoader.webView.setVisibility(View.VISIBLE);
+            this.urlLoader.customViewContainer.setVisibility(View.GONE);
+            this.urlLoader.customView.setVisibility(View.GONE);
             this.urlLoader.customViewContainer.removeView(this.urlLoader.customView);
             this.urlLoader.customViewCallback.onCustomViewHidden();
             this.urlLoader.customView = null;
