@@ -93,8 +93,8 @@ public final class MergedCallback implements AudienceNetworkActivityApi, OnApply
    }
 
    /**
-    * Both fractions are clamped to 0..1, so 0.1 and 0.6 pass through unchanged. d = 0 is the
-    * direction value that perform() reads.
+    * Both fractions are clamped to 0..1, so 0.1 and 0.6 pass through unchanged. A swipe
+    * direction of 0 is the value that perform() reads.
     */
    public MergedCallback(SwipeDismissBehavior swipeDismissBehavior) {
       this.b = 9;
@@ -216,7 +216,7 @@ public final class MergedCallback implements AudienceNetworkActivityApi, OnApply
    @Override
    public final boolean perform(View child, CommandArguments arguments) {
       boolean offsetLeft = false;
-      // canSwipeDismissView(child) decides whether the child is moved at all. When it is false the child stays put
+      // canSwipeDismissView(child) decides whether the child moves at all. If not, it stays put
       // and false is returned.
       if (((SwipeDismissBehavior)this.c).canSwipeDismissView(child)) {
          boolean isRtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
@@ -327,7 +327,7 @@ public final class MergedCallback implements AudienceNetworkActivityApi, OnApply
       // returned unchanged either way.
       if (!ObjectsCompat.equals(appBarLayout.lastInsets, windowInsetsCompat)) {
          appBarLayout.lastInsets = windowInsetsCompat;
-         // Drawing is enabled only when v is set and the top inset is positive.
+         // Drawing is enabled only when a status bar foreground is set and the top inset is positive.
          appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
          appBarLayout.requestLayout();
       }
