@@ -33,7 +33,7 @@ public final class StreamCameraClickListener implements View.OnClickListener {
             // app each time.
             Intent sendIntent = new Intent("android.intent.action.SEND");
             sendIntent.setType("text/plain");
-            String shareBody = (String)null;
+            String shareBody = null;
             sendIntent.putExtra("android.intent.extra.TEXT", shareBody);
             activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
             break;
